@@ -1,0 +1,178 @@
+package cursive.refactoring.inline.proxy$com.intellij.openapi.command;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.RT;
+
+import com.intellij.openapi.application.Application;
+import com.intellij.openapi.application.Result;
+import com.intellij.openapi.application.RunResult;
+import com.intellij.openapi.command.UndoConfirmationPolicy;
+import com.intellij.openapi.command.WriteCommandAction;
+import com.intellij.openapi.project.Project;
+import com.intellij.psi.PsiFile;
+
+/**
+ * Each overridable method looks up its own name in __clojureFnMap and calls the function found
+ * there, with this as the first argument. A missing or nil entry falls back to the
+ * WriteCommandAction implementation.
+ */
+public class WriteCommandAction$ff19274a extends WriteCommandAction implements IProxy {
+	/**
+	 * Volatile so that a map swapped in on one thread is seen by the next call on any other
+	 * thread. Each method reads the field once per call.
+	 */
+	private volatile IPersistentMap __clojureFnMap;
+
+	/**
+	 * The map is still null while the superclass constructor runs, so any overridden method called
+	 * from there runs the superclass version.
+	 */
+	public WriteCommandAction$ff19274a(Project project, String s, String s1, PsiFile[] psiFiles) {
+		super(project, s, s1, psiFiles);
+	}
+
+	public WriteCommandAction$ff19274a(Project project, String s, PsiFile[] psiFiles) {
+		super(project, s, psiFiles);
+	}
+
+	public WriteCommandAction$ff19274a(Project project, PsiFile[] psiFiles) {
+		super(project, psiFiles);
+	}
+
+	public void __initClojureFnMappings(IPersistentMap i) {
+		__clojureFnMap = i;
+	}
+
+	public void __updateClojureFnMappings(IPersistentMap i) {
+		// Needs a prior init call. cons merges the entries and later keys win, so {"run" f}
+		// updated with {"run" g} dispatches run to g.
+		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(i));
+	}
+
+	public IPersistentMap __getClojureFnMappings() {
+		return __clojureFnMap;
+	}
+
+	public boolean canReadNow() {
+		Object ret = (Object) RT.get(__clojureFnMap, "canReadNow");
+		// The function must return a java.lang.Boolean. Returning nil or another type throws
+		// instead of falling back to super.
+		if(ret != null)
+			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		else
+			return super.canReadNow();
+	}
+
+	public boolean canWriteNow() {
+		Object ret = (Object) RT.get(__clojureFnMap, "canWriteNow");
+		if(ret != null)
+			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		else
+			return super.canWriteNow();
+	}
+
+	public void performCommand() {
+		Object ret = (Object) RT.get(__clojureFnMap, "performCommand");
+		if(ret != null)
+			((IFn)(ret)).invoke(this);
+		else
+			super.performCommand();
+	}
+
+	public Object clone() throws CloneNotSupportedException {
+		Object ret = (Object) RT.get(__clojureFnMap, "clone");
+		if(ret != null)
+			return ((IFn)(ret)).invoke(this);
+		else
+			return super.clone();
+	}
+
+	public RunResult execute() {
+		Object ret = (Object) RT.get(__clojureFnMap, "execute");
+		if(ret != null)
+			return (RunResult)((IFn)(ret)).invoke(this);
+		else
+			return super.execute();
+	}
+
+	public int hashCode() {
+		Object ret = (Object) RT.get(__clojureFnMap, "hashCode");
+		// The result is narrowed with intValue, so a returned Long 4294967297 yields 1.
+		if(ret != null)
+			return (((Number)((IFn)(ret)).invoke(this)).intValue());
+		else
+			return super.hashCode();
+	}
+
+	public void run(Result result) {
+		Object ret = (Object) RT.get(__clojureFnMap, "run");
+		if(ret != null)
+			((IFn)(ret)).invoke(this,result);
+		else
+			super.run(result);
+	}
+
+	public boolean isGlobalUndoAction() {
+		Object ret = (Object) RT.get(__clojureFnMap, "isGlobalUndoAction");
+		if(ret != null)
+			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		else
+			return super.isGlobalUndoAction();
+	}
+
+	public UndoConfirmationPolicy getUndoConfirmationPolicy() {
+		Object ret = (Object) RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
+		if(ret != null)
+			return (UndoConfirmationPolicy)((IFn)(ret)).invoke(this);
+		else
+			return super.getUndoConfirmationPolicy();
+	}
+
+	public boolean isSilentExecution() {
+		Object ret = (Object) RT.get(__clojureFnMap, "isSilentExecution");
+		if(ret != null)
+			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		else
+			return super.isSilentExecution();
+	}
+
+	/**
+	 * equals and hashCode are looked up separately, so mapping only one can make equal objects
+	 * hash differently.
+	 */
+	public boolean equals(Object o) {
+		Object ret = (Object) RT.get(__clojureFnMap, "equals");
+		if(ret != null)
+			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
+		else
+			return super.equals(o);
+	}
+
+	public String toString() {
+		Object ret = (Object) RT.get(__clojureFnMap, "toString");
+		if(ret != null)
+			return (String)((IFn)(ret)).invoke(this);
+		else
+			return super.toString();
+	}
+
+	public String getGroupID() {
+		Object ret = (Object) RT.get(__clojureFnMap, "getGroupID");
+		if(ret != null)
+			return (String)((IFn)(ret)).invoke(this);
+		else
+			return super.getGroupID();
+	}
+
+	public Application getApplication() {
+		Object ret = (Object) RT.get(__clojureFnMap, "getApplication");
+		if(ret != null)
+			return (Application)((IFn)(ret)).invoke(this);
+		else
+			return super.getApplication();
+	}
+
+}
