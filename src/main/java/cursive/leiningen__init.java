@@ -790,7 +790,7 @@ public class leiningen__init {
             // together, and the body may be retried on conflict, so it should have no side effects
             // outside refs. On a first load none of the Vars bound further down has a root yet, so
             // nothing run here may call them.
-            LockingTransaction.runInTransaction((Callable)(Object)new leiningen$fn__13211());
+            try { LockingTransaction.runInTransaction((Callable)(Object)new leiningen$fn__13211()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // Each block below does setMeta first, then bindRoot. Var.setMeta replaces the Var's whole

@@ -129,7 +129,7 @@ public class symbol__init {
         // transaction always runs. It runs through LockingTransaction, so its body can be retried
         // on conflict.
         if(!((Symbol)currentNsSymbol).equals(clojureCoreSymbol))
-            LockingTransaction.runInTransaction((Callable) new symbol$fn__17931());
+            try { LockingTransaction.runInTransaction((Callable) new symbol$fn__17931()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // setMeta comes before bindRoot for every var, so the :arglists, :line, :column and :file
         // entries are in place before the var holds a value. setMeta replaces the var's metadata
         // with this map rather than merging into it.

@@ -294,7 +294,7 @@ public class paredit__init {
       // the callable always runs. runInTransaction may retry the callable when another transaction
       // conflicts, so its body has to be safe to run more than once.
       if(!((Symbol) (Object) const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable) (Object) new paredit$fn__2222());
+        try { LockingTransaction.runInTransaction((Callable) (Object) new paredit$fn__2222()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
       // The var already exists here because RT.var interned it in __init0, but until bindRoot
       // below it has no root. Calling it in that window throws IllegalStateException for an

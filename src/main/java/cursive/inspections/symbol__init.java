@@ -122,7 +122,7 @@ public class symbol__init {
         ((IFn)(new symbol$loading__5340__auto____5582())).invoke();
         // register the namespace as loaded
         if (!((Symbol)((Object)(symbolNamespace))).equals(clojureCoreNamespace))
-            LockingTransaction.runInTransaction(new symbol$fn__5584());
+            try { LockingTransaction.runInTransaction(new symbol$fn__5584()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `has-fqn-exclude?`
         {
             // Each block sets the metadata before the root, so once the function is reachable the

@@ -153,7 +153,7 @@ public class unused__init {
         ((IFn)(new unused$loading__5340__auto____13493())).invoke();
         // register the namespace as loaded
         if (!((Symbol)((Object)(unusedNamespace))).equals(clojureCoreNamespace))
-            LockingTransaction.runInTransaction(new unused$fn__13495());
+            try { LockingTransaction.runInTransaction(new unused$fn__13495()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `find-scope`
         {
             // Metadata goes on before the root value, so the var is never reachable with a

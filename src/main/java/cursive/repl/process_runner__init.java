@@ -141,7 +141,7 @@ public class process_runner__init {
         if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) {
             // Runs inside a ref transaction, so any refs the function changes are updated
             // atomically or not at all.
-            LockingTransaction.runInTransaction((Callable) (Object) new process_runner$fn__17241());
+            try { LockingTransaction.runInTransaction((Callable) (Object) new process_runner$fn__17241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata before its root is bound, so once the var holds a function it
         // already carries its arglists and source position.

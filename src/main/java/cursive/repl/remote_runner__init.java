@@ -65,7 +65,7 @@ public static void load() {
 ((IFn)(new remote_runner$loading__5340__auto____17402())).invoke();
 // This is skipped only for clojure.core. With the symbols set in __init0 the transaction always
 // runs.
-if(!(((Symbol)(const__1)).equals(const__2))){LockingTransaction.runInTransaction((Callable)(new remote_runner$fn__17404()));
+if(!(((Symbol)(const__1)).equals(const__2))){try { LockingTransaction.runInTransaction((Callable)(new remote_runner$fn__17404())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;

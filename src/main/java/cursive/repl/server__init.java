@@ -62,7 +62,7 @@ public static void load() {
 
 ((IFn)(new server$loading__5340__auto____10081())).invoke();
 // This runs for every namespace except clojure.core, so here it always runs.
-if(!(((Symbol)(const__1)).equals(const__2))){LockingTransaction.runInTransaction((Callable)(new server$fn__10490()));
+if(!(((Symbol)(const__1)).equals(const__2))){try { LockingTransaction.runInTransaction((Callable)(new server$fn__10490())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;

@@ -1,0 +1,10 @@
+// Stand-in for the licence check's exception: carries the validation error code.
+package licence;
+
+public class LicenceException extends Exception {
+    public int code;
+
+    public LicenceException(int code) {
+        this.code = code;
+    }
+}
