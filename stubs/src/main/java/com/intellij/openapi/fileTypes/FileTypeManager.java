@@ -1,0 +1,45 @@
+// Stand-in for the IDE host's com.intellij.openapi.fileTypes.FileTypeManager: file types by extension.
+package com.intellij.openapi.fileTypes;
+
+import javax.swing.Icon;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FileTypeManager {
+    private static final FileTypeManager INSTANCE = new FileTypeManager();
+
+    /** The type of a file whose extension no registered type claims. */
+    public static final FileType UNKNOWN = new FileType() {
+        public String getName() {
+            return "UNKNOWN";
+        }
+
+        public String getDescription() {
+            return "Unknown";
+        }
+
+        public String getDefaultExtension() {
+            return "";
+        }
+
+        public Icon getIcon() {
+            return null;
+        }
+    };
+
+    private final Map<String, FileType> byExtension = new LinkedHashMap<String, FileType>();
+
+    public static FileTypeManager getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void registerFileType(FileType type, String... extensions) {
+        for (String extension : extensions) byExtension.put(extension, type);
+    }
+
+    public synchronized FileType getFileTypeByFileName(String name) {
+        int dot = name.lastIndexOf('.');
+        FileType type = dot < 0 ? null : byExtension.get(name.substring(dot + 1));
+        return type == null ? UNKNOWN : type;
+    }
+}
