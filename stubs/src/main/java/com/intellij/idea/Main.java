@@ -45,6 +45,7 @@ public class Main {
         plugin = new SAXBuilder().build(Main.class.getResource("/META-INF/plugin.xml")).getRootElement();
         Application app = new Application();
         ApplicationManager.setApplication(app);
+        registerServices(app, "applicationService");
         for (BaseComponent c : createComponents(app, "application-components")) {
             try {
                 c.initComponent();
@@ -56,6 +57,7 @@ public class Main {
 
     public static Project openProject(File dir) throws Exception {
         project = new Project(dir);
+        registerServices(project, "projectService");
         for (BaseComponent c : createComponents(project, "project-components")) {
             try {
                 c.initComponent();
@@ -68,6 +70,7 @@ public class Main {
     }
 
     public static void closeProject() {
+        project.save();
         for (Object c : project.getComponents()) {
             try {
                 if (c instanceof ProjectComponent) ((ProjectComponent) c).projectClosed();
@@ -80,6 +83,7 @@ public class Main {
     }
 
     public static void dispose() {
+        ApplicationManager.getApplication().save();
         for (Object c : ApplicationManager.getApplication().getComponents()) {
             try {
                 if (c instanceof BaseComponent) ((BaseComponent) c).disposeComponent();
@@ -94,6 +98,15 @@ public class Main {
         List<Element> found = new ArrayList<Element>();
         for (Object e : plugin.getChildren("extensions")) found.addAll(((Element) e).getChildren(tag));
         return found;
+    }
+
+    /** Services are created on first use (ServiceManager), each under its interface if it names one. */
+    private static void registerServices(ComponentManager manager, String tag) {
+        for (Element e : extensions(tag)) {
+            String impl = e.getAttributeValue("serviceImplementation");
+            String key = e.getAttributeValue("serviceInterface");
+            manager.register(key == null ? impl : key, impl);
+        }
     }
 
     private static List<BaseComponent> createComponents(ComponentManager manager, String section) throws Exception {

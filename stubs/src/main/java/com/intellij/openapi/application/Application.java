@@ -2,9 +2,23 @@
 package com.intellij.openapi.application;
 
 import com.intellij.openapi.components.ComponentManager;
+import com.intellij.openapi.components.StorageScheme;
+import com.intellij.openapi.components.impl.stores.ComponentStoreImpl;
+
+import java.util.Collections;
 
 public class Application extends ComponentManager {
+    private ComponentStoreImpl store;
+
     public Application() {
         super(null);
+    }
+
+    /** Application states are kept under the config folder's options, $APP_CONFIG$. */
+    @Override
+    public synchronized ComponentStoreImpl getStateStore() {
+        if (store == null) store = new ComponentStoreImpl("application", StorageScheme.DEFAULT,
+                Collections.singletonMap("$APP_CONFIG$", PathManager.getConfigPath() + "/options"));
+        return store;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the IDE host's com.intellij.openapi.components.ComponentManager: components and services by type, created on first use with constructor injection.
+// Stand-in for the IDE host's com.intellij.openapi.components.ComponentManager: components and services by type, created on first use with constructor injection, their persistent state loaded from its store.
 package com.intellij.openapi.components;
+
+import com.intellij.openapi.components.impl.stores.ComponentStoreImpl;
 
 import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
@@ -35,6 +37,7 @@ public abstract class ComponentManager {
                 throw new RuntimeException("Cannot create " + key.getName(), e);
             }
             instances.put(key, instance);
+            if (getStateStore() != null) getStateStore().initComponent(instance);
         }
         return key.cast(instance);
     }
@@ -52,6 +55,16 @@ public abstract class ComponentManager {
             args[i] = types[i].isInstance(this) ? this : getComponent(types[i]);
         }
         return widest.newInstance(args);
+    }
+
+    /** The store that keeps this manager's persistent states; null keeps none. */
+    public ComponentStoreImpl getStateStore() {
+        return null;
+    }
+
+    /** Saves the state of every persistent component and service created so far. */
+    public void save() {
+        if (getStateStore() != null) getStateStore().save(getComponents());
     }
 
     public synchronized Object[] getComponents() {
