@@ -4,6 +4,7 @@ package com.intellij.openapi.application;
 import com.intellij.openapi.components.ComponentManager;
 import com.intellij.openapi.components.StorageScheme;
 import com.intellij.openapi.components.impl.stores.ComponentStoreImpl;
+import com.intellij.openapi.util.Computable;
 
 import java.util.Collections;
 
@@ -20,5 +21,10 @@ public class Application extends ComponentManager {
         if (store == null) store = new ComponentStoreImpl("application", StorageScheme.DEFAULT,
                 Collections.singletonMap("$APP_CONFIG$", PathManager.getConfigPath() + "/options"));
         return store;
+    }
+
+    /** Runs the computation at once: the stand-in has one thread of PSI access. */
+    public <T> T runReadAction(Computable<T> computation) {
+        return computation.compute();
     }
 }
