@@ -42,7 +42,8 @@ public class Main {
 
     /** Loads plugin.xml and creates and initialises the application components. */
     public static void start() throws Exception {
-        plugin = new SAXBuilder().build(Main.class.getResource("/META-INF/plugin.xml")).getRootElement();
+        plugin = null;
+        plugin();
         Application app = new Application();
         ApplicationManager.setApplication(app);
         registerServices(app, "applicationService");
@@ -93,10 +94,22 @@ public class Main {
         }
     }
 
+    /** plugin.xml's root element, read on first use. */
+    public static synchronized Element plugin() {
+        if (plugin == null) {
+            try {
+                plugin = new SAXBuilder().build(Main.class.getResource("/META-INF/plugin.xml")).getRootElement();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return plugin;
+    }
+
     /** The elements of plugin.xml's extensions with the given tag. */
     public static List<Element> extensions(String tag) {
         List<Element> found = new ArrayList<Element>();
-        for (Object e : plugin.getChildren("extensions")) found.addAll(((Element) e).getChildren(tag));
+        for (Object e : plugin().getChildren("extensions")) found.addAll(((Element) e).getChildren(tag));
         return found;
     }
 
@@ -111,7 +124,7 @@ public class Main {
 
     private static List<BaseComponent> createComponents(ComponentManager manager, String section) throws Exception {
         List<BaseComponent> components = new ArrayList<BaseComponent>();
-        Element list = plugin.getChild(section);
+        Element list = plugin().getChild(section);
         if (list == null) return components;
         for (Object o : list.getChildren("component")) {
             Element e = (Element) o;

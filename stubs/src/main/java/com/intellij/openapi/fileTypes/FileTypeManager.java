@@ -1,6 +1,9 @@
 // Stand-in for the IDE host's com.intellij.openapi.fileTypes.FileTypeManager: file types by extension.
 package com.intellij.openapi.fileTypes;
 
+import com.intellij.idea.Main;
+import org.jdom.Element;
+
 import javax.swing.Icon;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,6 +31,7 @@ public class FileTypeManager {
     };
 
     private final Map<String, FileType> byExtension = new LinkedHashMap<String, FileType>();
+    private boolean loaded;
 
     public static FileTypeManager getInstance() {
         return INSTANCE;
@@ -39,7 +43,22 @@ public class FileTypeManager {
 
     public synchronized FileType getFileTypeByFileName(String name) {
         int dot = name.lastIndexOf('.');
-        FileType type = dot < 0 ? null : byExtension.get(name.substring(dot + 1));
+        return getFileTypeByExtension(dot < 0 ? "" : name.substring(dot + 1));
+    }
+
+    public synchronized FileType getFileTypeByExtension(String extension) {
+        if (!loaded) {
+            loaded = true;
+            for (Element e : Main.extensions("fileType")) {
+                try {
+                    Class<?> type = Class.forName(e.getAttributeValue("implementationClass"));
+                    registerFileType((FileType) type.getField(e.getAttributeValue("fieldName")).get(null), e.getAttributeValue("extensions").split(";"));
+                } catch (ReflectiveOperationException x) {
+                    throw new RuntimeException(x);
+                }
+            }
+        }
+        FileType type = byExtension.get(extension);
         return type == null ? UNKNOWN : type;
     }
 }
