@@ -1,0 +1,56 @@
+// Stand-in for the IDE host's com.intellij.openapi.roots.ProjectRootManager: the project's JDK and its file index over the modules' content roots.
+package com.intellij.openapi.roots;
+
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.projectRoots.ProjectJdkTable;
+import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.vfs.VirtualFile;
+
+public class ProjectRootManager {
+    private final Project project;
+
+    public ProjectRootManager(Project project) {
+        this.project = project;
+    }
+
+    public static ProjectRootManager getInstance(Project project) {
+        return project.getComponent(ProjectRootManager.class);
+    }
+
+    /** The JDK the host runs on. */
+    public Sdk getProjectSdk() {
+        return ProjectJdkTable.getInstance().getAllJdks()[0];
+    }
+
+    public ProjectFileIndex getFileIndex() {
+        return new ProjectFileIndex() {
+            public Module getModuleForFile(VirtualFile file) {
+                Object[] found = find(file);
+                return found == null ? null : (Module) found[0];
+            }
+
+            public VirtualFile getContentRootForFile(VirtualFile file) {
+                Object[] found = find(file);
+                return found == null ? null : (VirtualFile) found[1];
+            }
+        };
+    }
+
+    /** The module and content root that hold the file, the innermost root winning. */
+    private Object[] find(VirtualFile file) {
+        if (file == null) return null;
+        Object[] found = null;
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            for (VirtualFile root : ModuleRootManager.getInstance(module).getContentRoots()) {
+                String path = file.getPath(), rootPath = root.getPath();
+                if ((path.equals(rootPath) || path.startsWith(rootPath + "/"))
+                        && (found == null || rootPath.length() > ((VirtualFile) found[1]).getPath().length())) {
+                    found = new Object[]{module, root};
+                }
+            }
+        }
+        return found;
+    }
+}
