@@ -1,0 +1,23 @@
+// Stand-in for the IDE host's com.intellij.execution.DefaultExecutionResult.
+package com.intellij.execution;
+
+import com.intellij.execution.process.ProcessHandler;
+import com.intellij.execution.ui.ExecutionConsole;
+
+public class DefaultExecutionResult implements ExecutionResult {
+    private final ExecutionConsole console;
+    private final ProcessHandler processHandler;
+
+    public DefaultExecutionResult(ExecutionConsole console, ProcessHandler processHandler) {
+        this.console = console;
+        this.processHandler = processHandler;
+    }
+
+    public ExecutionConsole getExecutionConsole() {
+        return console;
+    }
+
+    public ProcessHandler getProcessHandler() {
+        return processHandler;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the IDE host's com.intellij.execution.configurations.ConfigurationTypeBase.
+package com.intellij.execution.configurations;
+
+import javax.swing.Icon;
+
+public abstract class ConfigurationTypeBase implements ConfigurationType {
+    private final String id;
+    private final String displayName;
+    private final String description;
+    private final Icon icon;
+
+    protected ConfigurationTypeBase(String id, String displayName, String description, Icon icon) {
+        this.id = id;
+        this.displayName = displayName;
+        this.description = description;
+        this.icon = icon;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getConfigurationTypeDescription() {
+        return description;
+    }
+
+    public Icon getIcon() {
+        return icon;
+    }
+
+    public String getId() {
+        return id;
+    }
+}

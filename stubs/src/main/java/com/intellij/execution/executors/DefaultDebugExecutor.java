@@ -1,0 +1,17 @@
+// Stand-in for the IDE host's com.intellij.execution.executors.DefaultDebugExecutor.
+package com.intellij.execution.executors;
+
+import com.intellij.execution.Executor;
+
+public class DefaultDebugExecutor extends Executor {
+    public static final String EXECUTOR_ID = "Debug";
+    private static final Executor INSTANCE = new DefaultDebugExecutor();
+
+    public static Executor getDebugExecutorInstance() {
+        return INSTANCE;
+    }
+
+    public String getId() {
+        return EXECUTOR_ID;
+    }
+}
