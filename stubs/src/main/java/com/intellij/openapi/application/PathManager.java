@@ -8,4 +8,13 @@ public class PathManager {
     public static String getConfigPath() {
         return System.getProperty("idea.config.path", new File(System.getProperty("user.home"), ".ide-host/config").getPath());
     }
+
+    /** The jar or folder the class was loaded from. */
+    public static String getJarPathForClass(Class<?> type) {
+        try {
+            return new File(type.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

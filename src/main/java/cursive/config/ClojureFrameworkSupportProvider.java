@@ -1,0 +1,84 @@
+package cursive.config;
+
+import clojure.lang.RT;
+
+import com.intellij.framework.FrameworkTypeEx;
+import com.intellij.framework.addSupport.FrameworkSupportInModuleConfigurable;
+import com.intellij.framework.addSupport.FrameworkSupportInModuleProvider;
+import com.intellij.ide.util.frameworkSupport.FrameworkSupportModel;
+import com.intellij.openapi.application.PathManager;
+import com.intellij.openapi.module.JavaModuleType;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleType;
+import com.intellij.openapi.roots.ModifiableRootModel;
+import com.intellij.openapi.roots.OrderRootType;
+import com.intellij.openapi.roots.impl.OrderEntryUtil;
+import com.intellij.openapi.roots.impl.libraries.ProjectLibraryTable;
+import com.intellij.openapi.roots.libraries.Library;
+import com.intellij.openapi.roots.libraries.LibraryTable;
+import com.intellij.openapi.util.io.FileUtil;
+
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adds Clojure to a Java module: the project library "Clojure", holding the plugin's own Clojure jar.
+ */
+public class ClojureFrameworkSupportProvider extends FrameworkSupportInModuleProvider {
+    public static final String LIBRARY_NAME = "Clojure";
+
+    @NotNull
+    @Override
+    public FrameworkTypeEx getFrameworkType() {
+        return ClojureFrameworkType.getInstance();
+    }
+
+    @Override
+    public boolean isEnabledForModuleType(ModuleType moduleType) {
+        return moduleType instanceof JavaModuleType;
+    }
+
+    @NotNull
+    @Override
+    public FrameworkSupportInModuleConfigurable createConfigurable(FrameworkSupportModel model) {
+        return new FrameworkSupportInModuleConfigurable() {
+            @Override
+            public JComponent createComponent() {
+                return libraryLabel();
+            }
+
+            @Override
+            public void addSupport(Module module, ModifiableRootModel rootModel) {
+                addClojureLibrary(rootModel);
+            }
+        };
+    }
+
+    static JLabel libraryLabel() {
+        return new JLabel("Library \"" + LIBRARY_NAME + "\": " + clojureJar());
+    }
+
+    static String clojureJar() {
+        return FileUtil.toSystemIndependentName(PathManager.getJarPathForClass(RT.class));
+    }
+
+    /**
+     * Makes the module use the project's "Clojure" library, created with the plugin's Clojure jar
+     * if the project has none. A module that already uses it is left as it is.
+     */
+    public static void addClojureLibrary(ModifiableRootModel rootModel) {
+        LibraryTable table = ProjectLibraryTable.getInstance(rootModel.getProject());
+        Library library = table.getLibraryByName(LIBRARY_NAME);
+        if (library == null) {
+            library = table.createLibrary(LIBRARY_NAME);
+            Library.ModifiableModel model = library.getModifiableModel();
+            model.addRoot("jar://" + clojureJar() + "!/", OrderRootType.CLASSES);
+            model.commit();
+        }
+        if (OrderEntryUtil.findLibraryOrderEntry(rootModel, library) == null) {
+            rootModel.addLibraryEntry(library);
+        }
+    }
+}
