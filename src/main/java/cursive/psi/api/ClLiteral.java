@@ -1,0 +1,7 @@
+package cursive.psi.api;
+
+/**
+ * A string, regex, number, character, nil or boolean literal.
+ */
+public interface ClLiteral extends ClojurePsiElement {
+}

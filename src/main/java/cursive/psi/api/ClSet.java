@@ -1,0 +1,4 @@
+package cursive.psi.api;
+
+public interface ClSet extends ClListLike {
+}

@@ -1,0 +1,4 @@
+package cursive.psi.api;
+
+public interface ClVector extends ClListLike {
+}

@@ -1,0 +1,22 @@
+package cursive.psi.impl;
+
+import com.intellij.lang.ASTNode;
+import cursive.psi.api.ClKeyword;
+
+public class ClKeywordImpl extends ClojurePsiElementImpl implements ClKeyword {
+  public ClKeywordImpl(ASTNode node) {
+    super(node);
+  }
+
+  private String unqualified() {
+    return getText().replaceFirst("^::?", "");
+  }
+
+  public String getName() {
+    return nameOf(unqualified());
+  }
+
+  public String getNamespace() {
+    return namespaceOf(unqualified());
+  }
+}

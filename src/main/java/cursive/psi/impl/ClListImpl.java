@@ -1,0 +1,23 @@
+package cursive.psi.impl;
+
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
+import cursive.psi.api.ClList;
+import cursive.psi.api.ClojurePsiElement;
+import cursive.psi.api.symbols.ClSymbol;
+
+public class ClListImpl extends ClListLikeImpl implements ClList {
+  public ClListImpl(ASTNode node) {
+    super(node);
+  }
+
+  public ClojurePsiElement getHead() {
+    PsiElement[] forms = getChildren();
+    return forms.length == 0 ? null : (ClojurePsiElement) forms[0];
+  }
+
+  public String getHeadText() {
+    ClojurePsiElement head = getHead();
+    return head instanceof ClSymbol ? head.getText() : null;
+  }
+}

@@ -1,0 +1,19 @@
+package cursive.psi.impl.symbols;
+
+import com.intellij.lang.ASTNode;
+import cursive.psi.api.symbols.ClSymbol;
+import cursive.psi.impl.ClojurePsiElementImpl;
+
+public class ClSymbolImpl extends ClojurePsiElementImpl implements ClSymbol {
+  public ClSymbolImpl(ASTNode node) {
+    super(node);
+  }
+
+  public String getName() {
+    return nameOf(getText());
+  }
+
+  public String getNamespace() {
+    return namespaceOf(getText());
+  }
+}
