@@ -1,9 +1,13 @@
 package cursive.lexer;
 
 import com.intellij.lexer.Lexer;
+import com.intellij.openapi.fileTypes.SyntaxHighlighter;
+import com.intellij.openapi.fileTypes.SyntaxHighlighterFactory;
 import com.intellij.openapi.vfs.VirtualFile;
 import cursive.ClojureLanguage;
 import cursive.file.CljxFileType;
+import cursive.file.ClojureFileType;
+import cursive.highlighter.ClojureSyntaxHighlighter;
 import org.junit.Test;
 
 import java.io.File;
@@ -54,5 +58,13 @@ public class ClojureLexerTest {
         }
         assertSame(CljxFileType.getInstance(), new VirtualFile(new File("b.cljx")).getFileType());
         assertFalse(ClojureLanguage.isType(new VirtualFile(new File("a.java")).getFileType()));
+    }
+
+    @Test
+    public void registeredHighlighterStylesTokens() {
+        SyntaxHighlighter highlighter = SyntaxHighlighterFactory.getSyntaxHighlighter(ClojureFileType.getInstance(), null, null);
+        assertSame(ClojureSyntaxHighlighter.KEYWORD, highlighter.getTokenHighlights(ClojureTokenTypes.KEYWORD_TOKEN)[0]);
+        assertEquals(0, highlighter.getTokenHighlights(ClojureTokenTypes.SYMBOL_TOKEN).length);
+        assertNull(SyntaxHighlighterFactory.getSyntaxHighlighter(new VirtualFile(new File("a.txt")).getFileType(), null, null));
     }
 }
