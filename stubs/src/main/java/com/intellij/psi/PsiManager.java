@@ -27,6 +27,10 @@ public class PsiManager {
         return project;
     }
 
+    public PsiDirectory findDirectory(VirtualFile file) {
+        return file.isDirectory() ? new PsiDirectory(this, file) : null;
+    }
+
     public synchronized PsiFile findFile(VirtualFile file) {
         if (file.isDirectory() || !file.exists()) return null;
         PsiFile psi = files.get(file);

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FileTypeManager {
-    private static final FileTypeManager INSTANCE = new FileTypeManager();
+    private static final FileTypeManager INSTANCE = new com.intellij.openapi.fileTypes.ex.FileTypeManagerEx();
 
     /** The type of a file whose extension no registered type claims. */
     public static final FileType UNKNOWN = new FileType() {

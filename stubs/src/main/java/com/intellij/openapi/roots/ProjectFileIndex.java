@@ -10,6 +10,9 @@ public interface ProjectFileIndex {
 
     VirtualFile getContentRootForFile(VirtualFile file);
 
+    /** The package of a directory under a source root (dots between the folders below the root), else null. */
+    String getPackageNameByDirectory(VirtualFile dir);
+
     class SERVICE {
         public static ProjectFileIndex getInstance(Project project) {
             return ProjectRootManager.getInstance(project).getFileIndex();

@@ -35,6 +35,19 @@ public class ProjectRootManager {
                 Object[] found = find(file);
                 return found == null ? null : (VirtualFile) found[1];
             }
+
+            public String getPackageNameByDirectory(VirtualFile dir) {
+                String path = dir.getPath() + "/", name = null;
+                for (Module module : ModuleManager.getInstance(project).getModules()) {
+                    for (VirtualFile root : ModuleRootManager.getInstance(module).getSourceRoots()) {
+                        String rootPath = root.getPath() + "/";
+                        if (path.startsWith(rootPath) && (name == null || path.length() - rootPath.length() < name.length() + 1)) {
+                            name = path.substring(rootPath.length(), path.length() - 1).replace('/', '.');
+                        }
+                    }
+                }
+                return name;
+            }
         };
     }
 

@@ -1,0 +1,32 @@
+// Stand-in for the IDE host's com.intellij.codeInsight.template.TemplateContextType: where a live template applies.
+package com.intellij.codeInsight.template;
+
+import com.intellij.openapi.extensions.ExtensionPointName;
+import com.intellij.openapi.fileTypes.SyntaxHighlighter;
+import com.intellij.psi.PsiFile;
+
+public abstract class TemplateContextType {
+    public static final ExtensionPointName<TemplateContextType> EP_NAME = ExtensionPointName.create("com.intellij.liveTemplateContext");
+
+    private final String contextId;
+    private final String presentableName;
+
+    protected TemplateContextType(String id, String presentableName) {
+        this.contextId = id;
+        this.presentableName = presentableName;
+    }
+
+    public String getContextId() {
+        return contextId;
+    }
+
+    public String getPresentableName() {
+        return presentableName;
+    }
+
+    public abstract boolean isInContext(PsiFile file, int offset);
+
+    public SyntaxHighlighter createHighlighter() {
+        return null;
+    }
+}
