@@ -38,6 +38,7 @@ public class Main {
         RT.var("clojure.core", "eval").invoke(RT.readString("(clojure.main/repl :init #(do (in-ns 'user) (clojure.core/refer-clojure) (import 'com.intellij.idea.Main)))"));
         closeProject();
         dispose();
+        System.exit(0);
     }
 
     /** Loads plugin.xml and creates and initialises the application components. */
