@@ -5,9 +5,17 @@
   "Requires the namespaces that Java code calls without loading them and starts what they need."
   []
   (require 'cursive.repl.server)
-  ((resolve 'cursive.repl.server/start-server)))
+  ((resolve 'cursive.repl.server/start-server))
+  (require 'cursive.actions.paredit)
+  ((resolve 'cursive.actions.paredit/initialise)))
 
 (defn dispose-all
   "Undoes initialise-all."
   []
-  ((resolve 'cursive.repl.server/stop-server)))
+  ((resolve 'cursive.repl.server/stop-server))
+  (when-let [widget-id (some-> (resolve 'cursive.actions.paredit/widget-id) deref)]
+    (let [actions (com.intellij.openapi.actionSystem.ActionManager/getInstance)]
+      (doseq [id (.getActionIds actions ":cursive.actions.paredit/")]
+        (.unregisterAction actions id)))
+    (doseq [project (.getOpenProjects (com.intellij.openapi.project.ProjectManager/getInstance))]
+      (.removeWidget (.getStatusBar (com.intellij.openapi.wm.WindowManager/getInstance) project) widget-id))))

@@ -9,6 +9,7 @@ import com.intellij.openapi.components.BaseComponent;
 import com.intellij.openapi.components.ComponentManager;
 import com.intellij.openapi.components.ProjectComponent;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.project.ProjectManager;
 import licence.ValidateLicence;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
@@ -68,10 +69,12 @@ public class Main {
                 LOG.error("Component " + c.getComponentName() + " failed to open", t);
             }
         }
+        ProjectManager.getInstance().openProject(project);
         return project;
     }
 
     public static void closeProject() {
+        ProjectManager.getInstance().closeProject(project);
         project.save();
         for (Object c : project.getComponents()) {
             try {

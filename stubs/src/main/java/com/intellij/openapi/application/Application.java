@@ -27,4 +27,9 @@ public class Application extends ComponentManager {
     public <T> T runReadAction(Computable<T> computation) {
         return computation.compute();
     }
+
+    /** Runs the action at once: the host's write lock has no stand-in. */
+    public void runWriteAction(Runnable action) {
+        action.run();
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for the IDE host's com.intellij.openapi.actionSystem.Presentation: an action's text and enabled state.
+package com.intellij.openapi.actionSystem;
+
+public class Presentation {
+    private String text;
+    private boolean enabled = true;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

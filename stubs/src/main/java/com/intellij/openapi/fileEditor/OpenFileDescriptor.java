@@ -1,0 +1,27 @@
+// Stand-in for the IDE host's com.intellij.openapi.fileEditor.OpenFileDescriptor: a file to open and the offset to put the caret at.
+package com.intellij.openapi.fileEditor;
+
+import com.intellij.openapi.project.Project;
+import com.intellij.openapi.vfs.VirtualFile;
+
+public class OpenFileDescriptor {
+    private final VirtualFile file;
+    private final int offset;
+
+    public OpenFileDescriptor(Project project, VirtualFile file, int offset) {
+        this.file = file;
+        this.offset = offset;
+    }
+
+    public OpenFileDescriptor(Project project, VirtualFile file) {
+        this(project, file, -1);
+    }
+
+    public VirtualFile getFile() {
+        return file;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+}
