@@ -65,8 +65,8 @@ public class ClojureFrameworkSupportProvider extends FrameworkSupportInModulePro
     }
 
     /**
-     * Makes the module use the project's "Clojure" library, created with the plugin's Clojure jar
-     * if the project has none. A module that already uses it is left as it is.
+     * Makes the module use the project's "Clojure" library, created with the plugin's Clojure and
+     * spec jars if the project has none. A module that already uses it is left as it is.
      */
     public static void addClojureLibrary(ModifiableRootModel rootModel) {
         LibraryTable table = ProjectLibraryTable.getInstance(rootModel.getProject());
@@ -75,6 +75,11 @@ public class ClojureFrameworkSupportProvider extends FrameworkSupportInModulePro
             library = table.createLibrary(LIBRARY_NAME);
             Library.ModifiableModel model = library.getModifiableModel();
             model.addRoot("jar://" + clojureJar() + "!/", OrderRootType.CLASSES);
+            // Clojure 1.9 and later need spec to start: the plugin's spec jars go with it.
+            for (String spec : new String[]{"/clojure/spec/alpha.clj", "/clojure/core/specs/alpha.clj"}) {
+                String jar = PathManager.getResourceRoot(RT.class, spec);
+                if (jar != null) model.addRoot("jar://" + FileUtil.toSystemIndependentName(jar) + "!/", OrderRootType.CLASSES);
+            }
             model.commit();
         }
         if (OrderEntryUtil.findLibraryOrderEntry(rootModel, library) == null) {

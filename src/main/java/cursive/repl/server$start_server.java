@@ -10,7 +10,7 @@ import clojure.lang.Var;
 import org.apache.log4j.Logger;
 
 /**
- * Starts an nREPL server in the IDE's JVM on a free port of this machine, and keeps it in the
+ * Starts an nREPL server in the IDE's JVM on a free port of localhost, and keeps it in the
  * server atom. It answers the ack of a REPL process started with --ack, which gives that process's
  * port. A server already running is kept and returned.
  */
@@ -32,7 +32,7 @@ public final class server$start_server extends AFunction {
                 } finally {
                     Var.popThreadBindings();
                 }
-                Object started = startServer.invoke(RT.keyword(null, "bind"), "127.0.0.1",
+                Object started = startServer.invoke(RT.keyword(null, "bind"), "localhost",
                         RT.keyword(null, "handler"), handleAck.invoke(defaultHandler.invoke()));
                 atom.reset(started);
                 logger.info("nREPL server started on port " + RT.get(started, RT.keyword(null, "port")));

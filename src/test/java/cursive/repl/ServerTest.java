@@ -22,7 +22,7 @@ public class ServerTest {
         assertEquals(port, localPort.invoke());
         RT.var("clojure.core", "require").invoke(RT.readString("clojure.tools.nrepl"));
         Object values = RT.var("clojure.core", "eval").invoke(RT.readString(
-                "(with-open [c (clojure.tools.nrepl/connect :host \"127.0.0.1\" :port " + port + ")]"
+                "(with-open [c (clojure.tools.nrepl/connect :host \"localhost\" :port " + port + ")]"
                         + " (clojure.tools.nrepl/response-values (clojure.tools.nrepl/message (clojure.tools.nrepl/client c 10000) {:op \"eval\" :code \"(+ 1 2)\"})))"));
         assertEquals(RT.vector(3L), values);
         stopServer.invoke();

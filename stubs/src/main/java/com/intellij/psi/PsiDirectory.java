@@ -1,7 +1,10 @@
-// Stand-in for the IDE host's com.intellij.psi.PsiDirectory: a folder on disk in which files are made.
+// Stand-in for the IDE host's com.intellij.psi.PsiDirectory: a folder on disk in which files are made; as PSI it has no text, tree or language.
 package com.intellij.psi;
 
+import com.intellij.lang.ASTNode;
+import com.intellij.lang.Language;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.IncorrectOperationException;
@@ -9,7 +12,7 @@ import com.intellij.util.IncorrectOperationException;
 import java.io.File;
 import java.io.IOException;
 
-public class PsiDirectory {
+public class PsiDirectory implements PsiElement {
     private final PsiManager manager;
     private final VirtualFile file;
 
@@ -39,6 +42,88 @@ public class PsiDirectory {
             throw new IncorrectOperationException(e.toString());
         }
         return manager.findFile(LocalFileSystem.getInstance().findFileByIoFile(created));
+    }
+
+    public Language getLanguage() {
+        return null;
+    }
+
+    public PsiManager getManager() {
+        return manager;
+    }
+
+    public PsiElement[] getChildren() {
+        return EMPTY_ARRAY;
+    }
+
+    public PsiElement getParent() {
+        return file.getParent() == null ? null : new PsiDirectory(manager, file.getParent());
+    }
+
+    public PsiElement getFirstChild() {
+        return null;
+    }
+
+    public PsiElement getLastChild() {
+        return null;
+    }
+
+    public PsiElement getNextSibling() {
+        return null;
+    }
+
+    public PsiElement getPrevSibling() {
+        return null;
+    }
+
+    public PsiFile getContainingFile() {
+        return null;
+    }
+
+    public TextRange getTextRange() {
+        return null;
+    }
+
+    public int getStartOffsetInParent() {
+        return -1;
+    }
+
+    public int getTextLength() {
+        return -1;
+    }
+
+    public PsiElement findElementAt(int offset) {
+        return null;
+    }
+
+    public int getTextOffset() {
+        return -1;
+    }
+
+    public String getText() {
+        return null;
+    }
+
+    public PsiElement getNavigationElement() {
+        return this;
+    }
+
+    public boolean isValid() {
+        return file.isValid();
+    }
+
+    public ASTNode getNode() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PsiDirectory && ((PsiDirectory) o).file.equals(file);
+    }
+
+    @Override
+    public int hashCode() {
+        return file.hashCode();
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for the IDE host's com.intellij.execution.configurations.ConfigurationFactory: makes the configurations of a type from a template.
 package com.intellij.execution.configurations;
 
+import com.intellij.execution.BeforeRunTask;
 import com.intellij.execution.RunManager;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Key;
 
 import javax.swing.Icon;
 
@@ -25,6 +27,37 @@ public abstract class ConfigurationFactory {
 
     public RunConfiguration createTemplateConfiguration(Project project, RunManager runManager) {
         return createTemplateConfiguration(project);
+    }
+
+    public boolean isApplicable(Project project) {
+        return true;
+    }
+
+    public void configureBeforeRunTaskDefaults(Key<? extends BeforeRunTask> providerID, BeforeRunTask task) {
+    }
+
+    public boolean canConfigurationBeSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationSingletonByDefault() {
+        return false;
+    }
+
+    public Icon getAddIcon() {
+        return getIcon();
+    }
+
+    public Icon getIcon(RunConfiguration configuration) {
+        return getIcon();
+    }
+
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String getName() {

@@ -1,6 +1,12 @@
 // Stand-in for the IDE host's com.intellij.execution.configurations.JavaParameters: a JVM to start, as a class path, a main class, parameters, environment and working directory.
 package com.intellij.execution.configurations;
 
+import com.intellij.execution.ExecutionException;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.roots.ModuleRootManager;
+import com.intellij.openapi.roots.OrderEnumerator;
+import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.util.PathsList;
 
 import java.io.File;
@@ -15,6 +21,22 @@ public class JavaParameters {
     private String mainClass;
     private String workingDirectory;
     private String jdkHome = System.getProperty("java.home");
+
+    public static final int JDK_ONLY = 1;
+    public static final int CLASSES_ONLY = 2;
+    public static final int JDK_AND_CLASSES = JDK_ONLY | CLASSES_ONLY;
+
+    /** Takes the module's JDK and, when asked, its classpath: source folders, then libraries. */
+    public void configureByModule(Module module, int classPathType) throws ExecutionException {
+        if ((classPathType & JDK_ONLY) != 0) {
+            Sdk jdk = ModuleRootManager.getInstance(module).getSdk();
+            if (jdk == null) throw new ExecutionException("No JDK for module " + module.getName());
+            jdkHome = jdk.getHomePath();
+        }
+        if ((classPathType & CLASSES_ONLY) != 0) {
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) classPath.add(root.getPath());
+        }
+    }
 
     public PathsList getClassPath() {
         return classPath;

@@ -2,11 +2,46 @@
 package com.intellij.openapi.options;
 
 import com.intellij.openapi.Disposable;
+import com.intellij.openapi.util.Factory;
 
 import javax.swing.JComponent;
 
 public abstract class SettingsEditor<Settings> implements Disposable {
+    private final Factory<Settings> settingsFactory;
     private JComponent component;
+
+    public SettingsEditor() {
+        this(null);
+    }
+
+    public SettingsEditor(Factory<Settings> settingsFactory) {
+        this.settingsFactory = settingsFactory;
+    }
+
+    public Factory<Settings> getFactory() {
+        return settingsFactory;
+    }
+
+    /** New settings from the factory, with what the editor shows applied to them. */
+    public Settings getSnapshot() {
+        Settings settings = settingsFactory.create();
+        applyTo(settings);
+        return settings;
+    }
+
+    protected void installWatcher(JComponent c) {
+    }
+
+    protected void uninstallWatcher() {
+    }
+
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     protected void resetEditorFrom(Settings settings) {
     }
