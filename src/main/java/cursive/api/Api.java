@@ -1,8 +1,9 @@
 package cursive.api;
 
-import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.RT;
+import clojure.lang.RestFn;
 import clojure.lang.Symbol;
 
 import cursive.config.InitComponent;
@@ -19,7 +20,7 @@ public class Api {
    * var; later calls go straight to the var.
    */
   public static IFn delay(final String ns, final String name) {
-    return new AFn() {
+    return new RestFn() {
       private volatile IFn fn;
 
       private IFn fn() {
@@ -31,8 +32,12 @@ public class Api {
         return fn;
       }
 
-      public Object invoke(Object arg) {
-        return fn().invoke(arg);
+      public int getRequiredArity() {
+        return 0;
+      }
+
+      protected Object doInvoke(Object args) {
+        return fn().applyTo((ISeq) args);
       }
     };
   }

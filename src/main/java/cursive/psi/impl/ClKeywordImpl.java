@@ -1,6 +1,7 @@
 package cursive.psi.impl;
 
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiReference;
 import cursive.psi.api.ClKeyword;
 
 public class ClKeywordImpl extends ClojurePsiElementImpl implements ClKeyword {
@@ -18,5 +19,10 @@ public class ClKeywordImpl extends ClojurePsiElementImpl implements ClKeyword {
 
   public String getNamespace() {
     return namespaceOf(unqualified());
+  }
+
+  @Override
+  public PsiReference[] getReferences() {
+    return new PsiReference[]{new ClKeywordReference(this)};
   }
 }

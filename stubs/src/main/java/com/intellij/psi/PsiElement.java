@@ -6,6 +6,7 @@ import com.intellij.lang.ASTNode;
 import com.intellij.lang.Language;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
+import com.intellij.psi.search.GlobalSearchScope;
 
 public interface PsiElement {
     PsiElement[] EMPTY_ARRAY = new PsiElement[0];
@@ -48,4 +49,9 @@ public interface PsiElement {
     boolean isValid();
 
     ASTNode getNode();
+
+    /** The references in the element's own text (not its children's). */
+    PsiReference[] getReferences();
+
+    GlobalSearchScope getResolveScope();
 }

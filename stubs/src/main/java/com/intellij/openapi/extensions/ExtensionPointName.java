@@ -1,4 +1,4 @@
-// Stand-in for the IDE host's com.intellij.openapi.extensions.ExtensionPointName: the extensions plugin.xml registers under a name, each created once (with constructor injection) by the application or the project.
+// Stand-in for the IDE host's com.intellij.openapi.extensions.ExtensionPointName: the extensions plugin.xml registers under a name, each created once (with constructor injection) by the application or the project, then those registered while the host runs.
 package com.intellij.openapi.extensions;
 
 import com.intellij.idea.Main;
@@ -7,9 +7,12 @@ import com.intellij.openapi.components.ComponentManager;
 import org.jdom.Element;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ExtensionPointName<T> {
+    private static final Map<String, List<Object>> REGISTERED = new HashMap<String, List<Object>>();
     private final String name;
 
     public ExtensionPointName(String name) {
@@ -36,7 +39,16 @@ public class ExtensionPointName<T> {
                 throw new RuntimeException(ex);
             }
         }
+        extensions.addAll((List<T>) registered());
         return extensions;
+    }
+
+    /** The extensions added through ExtensionPoint.registerExtension. */
+    List<Object> registered() {
+        synchronized (REGISTERED) {
+            if (!REGISTERED.containsKey(name)) REGISTERED.put(name, new java.util.concurrent.CopyOnWriteArrayList<Object>());
+            return REGISTERED.get(name);
+        }
     }
 
     public <V extends T> V findExtension(Class<V> type) {

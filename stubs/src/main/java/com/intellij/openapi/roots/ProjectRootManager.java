@@ -6,7 +6,12 @@ import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.projectRoots.ProjectJdkTable;
 import com.intellij.openapi.projectRoots.Sdk;
+import com.intellij.openapi.roots.libraries.Library;
 import com.intellij.openapi.vfs.VirtualFile;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class ProjectRootManager {
     private final Project project;
@@ -48,7 +53,57 @@ public class ProjectRootManager {
                 }
                 return name;
             }
+
+            public boolean isInContent(VirtualFile file) {
+                return find(file) != null;
+            }
+
+            public boolean isInSourceContent(VirtualFile file) {
+                return under(file, null);
+            }
+
+            public boolean isInLibraryClasses(VirtualFile file) {
+                return under(file, OrderRootType.CLASSES);
+            }
+
+            public boolean isInLibrarySource(VirtualFile file) {
+                return under(file, OrderRootType.SOURCES);
+            }
+
+            public boolean iterateContent(ContentIterator iterator) {
+                for (Module module : ModuleManager.getInstance(project).getModules()) {
+                    for (VirtualFile root : ModuleRootManager.getInstance(module).getContentRoots()) {
+                        if (!iterate(root, iterator)) return false;
+                    }
+                }
+                return true;
+            }
         };
+    }
+
+    private static boolean iterate(VirtualFile file, ContentIterator iterator) {
+        if (!iterator.processFile(file)) return false;
+        for (VirtualFile child : file.getChildren()) {
+            if (!child.getName().startsWith(".") && !iterate(child, iterator)) return false;
+        }
+        return true;
+    }
+
+    /** Whether the file is under a module's source folder (type null) or under a library root of the type. */
+    private boolean under(VirtualFile file, OrderRootType type) {
+        List<VirtualFile> roots = new ArrayList<VirtualFile>();
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            ModuleRootManager manager = ModuleRootManager.getInstance(module);
+            if (type == null) roots.addAll(Arrays.asList(manager.getSourceRoots()));
+            for (OrderEntry entry : manager.getOrderEntries()) {
+                Library library = type != null && entry instanceof LibraryOrderEntry ? ((LibraryOrderEntry) entry).getLibrary() : null;
+                if (library != null) roots.addAll(Arrays.asList(library.getFiles(type)));
+            }
+        }
+        for (VirtualFile root : roots) {
+            if (file.getPath().equals(root.getPath()) || file.getPath().startsWith(root.getPath() + "/")) return true;
+        }
+        return false;
     }
 
     /** The module and content root that hold the file, the innermost root winning. */

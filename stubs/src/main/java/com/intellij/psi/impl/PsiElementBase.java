@@ -8,6 +8,9 @@ import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
+import com.intellij.psi.PsiReference;
+import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.psi.search.ProjectScope;
 import com.intellij.psi.impl.source.tree.CompositeElement;
 
 import java.util.ArrayList;
@@ -96,6 +99,15 @@ public abstract class PsiElementBase implements PsiElement {
 
     public String getText() {
         return getNode().getText();
+    }
+
+    public PsiReference[] getReferences() {
+        return new PsiReference[0];
+    }
+
+    /** Where the names in the element are looked up: the project and its libraries. */
+    public GlobalSearchScope getResolveScope() {
+        return ProjectScope.getAllScope(getProject());
     }
 
     public PsiElement getNavigationElement() {

@@ -1,0 +1,11 @@
+package cursive;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/** The :forms of the symbol's var-meta. */
+public final class symbol$forms extends AFunction {
+    public Object invoke(Object symbol) {
+        return RT.get(RT.var("cursive.symbol", "var-meta").invoke(symbol), RT.keyword(null, "forms"));
+    }
+}

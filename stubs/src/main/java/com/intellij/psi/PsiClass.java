@@ -1,0 +1,6 @@
+// Stand-in for the IDE host's com.intellij.psi.PsiClass: a Java class.
+package com.intellij.psi;
+
+public interface PsiClass extends PsiNamedElement {
+    String getQualifiedName();
+}
