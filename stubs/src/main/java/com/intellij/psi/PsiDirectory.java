@@ -7,6 +7,8 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.psi.search.ProjectScope;
 import com.intellij.util.IncorrectOperationException;
 
 import java.io.File;
@@ -114,6 +116,14 @@ public class PsiDirectory implements PsiElement {
 
     public ASTNode getNode() {
         return null;
+    }
+
+    public PsiReference[] getReferences() {
+        return new PsiReference[0];
+    }
+
+    public GlobalSearchScope getResolveScope() {
+        return ProjectScope.getAllScope(getProject());
     }
 
     @Override
