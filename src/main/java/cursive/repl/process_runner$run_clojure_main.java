@@ -27,7 +27,13 @@ public final class process_runner$run_clojure_main extends AFunction {
 
     public Object invoke(Object project, Object commandLine, Object env) {
         ProcessHandler handler = (ProcessHandler) createProcess.invoke(project, commandLine);
-        final Object state = createLocalEditor.invoke(project);
+        final Object state;
+        try {
+            state = createLocalEditor.invoke(project);
+        } catch (RuntimeException e) {
+            handler.destroyProcess();
+            throw e;
+        }
         RT.var("clojure.core", "swap!").invoke(state, RT.var("clojure.core", "assoc").getRawRoot(), RT.keyword(null, "handler"), handler);
         handler.addProcessListener(new ProcessAdapter() {
             public void onTextAvailable(ProcessEvent event, Key outputType) {

@@ -6,7 +6,7 @@
   (:import (com.intellij.openapi.wm ToolWindowManager ToolWindowAnchor)
            (com.intellij.ui.content ContentFactory$SERVICE ContentManagerAdapter)
            (com.intellij.openapi.project ProjectManager ProjectManagerListener)
-           (com.intellij.openapi.actionSystem ActionManager AnAction CustomShortcutSet DefaultActionGroup
+           (com.intellij.openapi.actionSystem ActionManager AnAction DefaultActionGroup
                                               PlatformDataKeys ToggleAction)
            (com.intellij.openapi.editor EditorFactory)
            (com.intellij.openapi.editor.actions ToggleUseSoftWrapsToolbarAction)
@@ -16,7 +16,7 @@
            (cursive.config.components ReplState)
            (cursive.runner.console ConsoleViewImpl)
            (java.awt BorderLayout)
-           (javax.swing JPanel KeyStroke))
+           (javax.swing JPanel))
   (:require [clojure.tools.nrepl :as nrepl]))
 
 (def tool-window-id "REPL")
@@ -79,7 +79,8 @@
 
 (defn create-repl
   "Opens a tab for a new REPL in the project's REPL tool window and returns the REPL's state. Its
-  input editor sends with Ctrl+Enter; the forms sent are kept in ReplState's history-key history."
+  input editor sends forms with the execute action; they are kept in ReplState's history-key
+  history."
   [project title history-key]
   (let [editor (.createEditor (EditorFactory/getInstance) (.createDocument (EditorFactory/getInstance) "") project)
         console (ConsoleViewImpl. project true)
@@ -96,8 +97,6 @@
               (setSelected [event selected] (swap! state assoc :echo selected))))
       (.add (proxy [ToggleUseSoftWrapsToolbarAction] [SoftWrapAppliancePlaces/CONSOLE]
               (getEditor [event] editor))))
-    (.registerCustomShortcutSet (register-execute-action) (CustomShortcutSet. (KeyStroke/getKeyStroke "ctrl ENTER"))
-                                (.getContentComponent editor))
     (doto panel
       (.add (.getComponent (.createActionToolbar (ActionManager/getInstance) "REPL" toolbar false)) BorderLayout/WEST)
       (.add (.getComponent console) BorderLayout/CENTER)

@@ -3,6 +3,8 @@ package com.intellij.openapi.actionSystem;
 
 import com.intellij.openapi.application.ApplicationManager;
 
+import javax.swing.JComponent;
+import javax.swing.JPanel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,5 +34,15 @@ public class ActionManager {
         List<String> ids = new ArrayList<String>();
         for (String id : actions.keySet()) if (id.startsWith(idPrefix)) ids.add(id);
         return ids.toArray(new String[0]);
+    }
+
+    public ActionToolbar createActionToolbar(String place, final ActionGroup group, boolean horizontal) {
+        return new ActionToolbar() {
+            private final JPanel component = new JPanel();
+
+            public JComponent getComponent() {
+                return component;
+            }
+        };
     }
 }

@@ -28,6 +28,10 @@ public class DefaultActionGroup extends ActionGroup {
         super(shortName, popup);
     }
 
+    public void add(AnAction action) {
+        children.add(action);
+    }
+
     public void addSeparator(String separatorText) {
     }
 

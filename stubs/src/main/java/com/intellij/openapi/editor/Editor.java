@@ -15,6 +15,7 @@ public class Editor {
     private final CaretModel caretModel = new CaretModel(this);
     private final SelectionModel selectionModel = new SelectionModel(caretModel);
     private final JComponent component = new EditorComponent();
+    private final EditorSettings settings = new EditorSettings();
 
     public Editor(Document document, Project project) {
         this.document = document;
@@ -39,6 +40,14 @@ public class Editor {
 
     public JComponent getComponent() {
         return component;
+    }
+
+    public JComponent getContentComponent() {
+        return component;
+    }
+
+    public EditorSettings getSettings() {
+        return settings;
     }
 
     private class EditorComponent extends JPanel implements DataProvider {

@@ -20,6 +20,14 @@ public class EditorFactory {
         return editor;
     }
 
+    public Document createDocument(CharSequence text) {
+        return new Document(text);
+    }
+
+    public synchronized void releaseEditor(Editor editor) {
+        editors.remove(editor);
+    }
+
     public synchronized Editor[] getAllEditors() {
         return editors.toArray(new Editor[0]);
     }
