@@ -10,9 +10,17 @@ import com.intellij.openapi.roots.OrderEnumerator;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.impl.light.LightElement;
 import com.intellij.psi.search.GlobalSearchScope;
+import com.intellij.psi.util.MethodSignature;
+import com.intellij.psi.util.MethodSignatureBase;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.ZipFile;
 
 public class JavaPsiFacade {
@@ -71,6 +79,41 @@ public class JavaPsiFacade {
             return qualifiedName;
         }
 
+        public PsiField findFieldByName(String name, boolean checkBases) {
+            Class<?> type = load();
+            for (Field f : type == null ? new Field[0] : checkBases ? type.getFields() : type.getDeclaredFields()) {
+                if (f.getName().equals(name)) return new Member(getManager(), f.getName(), null);
+            }
+            return null;
+        }
+
+        public PsiMethod[] findMethodsByName(String name, boolean checkBases) {
+            Class<?> type = load();
+            List<PsiMethod> found = new ArrayList<PsiMethod>();
+            for (Method m : type == null ? new Method[0] : checkBases ? type.getMethods() : type.getDeclaredMethods()) {
+                if (!m.getName().equals(name)) continue;
+                PsiType[] parameters = new PsiType[m.getParameterTypes().length];
+                for (int i = 0; i < parameters.length; i++) parameters[i] = new PsiType(m.getParameterTypes()[i].getCanonicalName());
+                found.add(new Member(getManager(), m.getName(), parameters));
+            }
+            return found.toArray(new PsiMethod[found.size()]);
+        }
+
+        /** The class, loaded from the JDK and the modules' class roots, or null. */
+        private Class<?> load() {
+            List<URL> roots = new ArrayList<URL>();
+            try {
+                for (Module module : ModuleManager.getInstance(getProject()).getModules()) {
+                    for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) roots.add(root.toFile().toURI().toURL());
+                }
+                return Class.forName(qualifiedName, false, new URLClassLoader(roots.toArray(new URL[roots.size()]), ClassLoader.getSystemClassLoader().getParent()));
+            } catch (Exception e) {
+                return null;
+            } catch (LinkageError e) {
+                return null;
+            }
+        }
+
         @Override
         public boolean equals(Object o) {
             return o instanceof ClassElement && ((ClassElement) o).qualifiedName.equals(qualifiedName);
@@ -83,6 +126,35 @@ public class JavaPsiFacade {
 
         public String toString() {
             return "PsiClass:" + qualifiedName;
+        }
+    }
+
+    /** A field, or a method of the given parameter types, of a class found by name. */
+    private static class Member extends LightElement implements PsiField, PsiMethod {
+        private final String name;
+        private final PsiType[] parameterTypes;
+
+        Member(PsiManager manager, String name, PsiType[] parameterTypes) {
+            super(manager, JAVA);
+            this.name = name;
+            this.parameterTypes = parameterTypes;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getText() {
+            return name;
+        }
+
+        public MethodSignature getSignature(PsiSubstitutor substitutor) {
+            return new MethodSignatureBase(parameterTypes) {
+            };
+        }
+
+        public String toString() {
+            return (parameterTypes == null ? "PsiField:" : "PsiMethod:") + name;
         }
     }
 }

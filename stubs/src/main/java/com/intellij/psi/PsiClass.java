@@ -3,4 +3,8 @@ package com.intellij.psi;
 
 public interface PsiClass extends PsiNamedElement {
     String getQualifiedName();
+
+    PsiField findFieldByName(String name, boolean checkBases);
+
+    PsiMethod[] findMethodsByName(String name, boolean checkBases);
 }

@@ -3,12 +3,15 @@ package com.intellij.psi.impl.light;
 
 import com.intellij.lang.ASTNode;
 import com.intellij.lang.Language;
+import com.intellij.navigation.ItemPresentation;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.impl.PsiElementBase;
+
+import javax.swing.Icon;
 
 public abstract class LightElement extends PsiElementBase {
     private final PsiManager manager;
@@ -86,6 +89,14 @@ public abstract class LightElement extends PsiElementBase {
     }
 
     public ASTNode getNode() {
+        return null;
+    }
+
+    public Icon getIcon(int flags) {
+        return null;
+    }
+
+    public ItemPresentation getPresentation() {
         return null;
     }
 
