@@ -9,6 +9,6 @@ public final class symbol$qualifier extends AFunction {
     public Object invoke(Object symbol) {
         ClSymbol s = (ClSymbol) symbol;
         if (s.getNamespace() != null) return s.getNamespace();
-        return ".".equals(RT.var("cursive.symbol", "separator").invoke(s)) ? s.getText().substring(0, s.getText().lastIndexOf('.')) : null;
+        return ".".equals(RT.var("cursive.symbol", "separator").invoke(s)) ? s.getText().substring(0, s.getText().lastIndexOf('.', s.getTextLength() - 2)) : null;
     }
 }

@@ -1,0 +1,12 @@
+package cursive.inspections;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/** (commute @#'*loaded-libs* conj 'cursive.inspections.unused) */
+public final class unused$fn__13495 extends AFunction {
+    public Object invoke() {
+        return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("cursive.inspections.unused"));
+    }
+}
