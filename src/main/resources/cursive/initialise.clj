@@ -5,7 +5,8 @@
   "Requires the namespaces that Java code calls without loading them and starts what they need."
   []
   (require 'cursive.repl.server 'cursive.index 'cursive.indexes.definitions 'cursive.indexes.java 'cursive.symbol
-           'cursive.inspections 'cursive.inspections.symbol 'cursive.inspections.unused)
+           'cursive.inspections 'cursive.inspections.symbol 'cursive.inspections.unused
+           'cursive.structure)
   ((resolve 'cursive.repl.server/start-server))
   ((resolve 'cursive.indexes.definitions/register))
   ((resolve 'cursive.inspections/register-check) :fully-qualified-class cursive.psi.api.symbols.ClSymbol

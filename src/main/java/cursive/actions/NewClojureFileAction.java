@@ -22,7 +22,7 @@ import cursive.psi.api.ns.ClNs;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class NewClojureFileAction extends JavaCreateTemplateInPackageAction {
+public class NewClojureFileAction extends JavaCreateTemplateInPackageAction<ClNs> {
     protected NewClojureFileAction() {
         super(ClojureBundle.message("newfile.menu.action.text"),
                 ClojureBundle.message("newfile.menu.action.description"),

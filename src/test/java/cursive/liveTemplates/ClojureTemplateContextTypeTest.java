@@ -1,6 +1,10 @@
 package cursive.liveTemplates;
 
 import com.intellij.codeInsight.template.TemplateContextType;
+import com.intellij.codeInsight.template.TemplateManager;
+import com.intellij.openapi.editor.Editor;
+import com.intellij.openapi.fileEditor.FileEditorManager;
+import com.intellij.openapi.fileEditor.OpenFileDescriptor;
 import com.intellij.openapi.fileTypes.FileType;
 import com.intellij.openapi.fileTypes.FileTypeManager;
 import com.intellij.openapi.project.Project;
@@ -50,5 +54,16 @@ public class ClojureTemplateContextTypeTest {
         };
         assertFalse(context.isInContext(txt, text.indexOf("defn") + 2));
         assertNotNull(context.createHighlighter());
+    }
+
+    @Test
+    public void tabExpandsTheTemplateWhoseKeyIsBeforeTheCaret() throws Exception {
+        Project project = new Project(dir.getRoot());
+        Editor editor = FileEditorManager.getInstance(project).openTextEditor(new OpenFileDescriptor(project, write("b.clj", "defn\n(x-let)"), 4), true);
+        assertTrue(TemplateManager.getInstance(project).startTemplate(editor, '\t'));
+        assertEquals("(defn f []\n  )\n(x-let)", editor.getDocument().getText());
+        assertEquals(13, editor.getCaretModel().getOffset());
+        editor.getCaretModel().moveToOffset(editor.getDocument().getText().length() - 1);
+        assertFalse(TemplateManager.getInstance(project).startTemplate(editor, '\t'));
     }
 }

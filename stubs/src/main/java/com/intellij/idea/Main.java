@@ -3,8 +3,6 @@ package com.intellij.idea;
 
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import com.intellij.openapi.actionSystem.ActionManager;
-import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.application.Application;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.components.BaseComponent;
@@ -19,7 +17,6 @@ import org.jdom.Element;
 import org.jdom.input.SAXBuilder;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,12 +49,6 @@ public class Main {
         Application app = new Application();
         ApplicationManager.setApplication(app);
         registerServices(app, "applicationService");
-        for (Object o : plugin.getChild("actions").getChildren("action")) {
-            Element e = (Element) o;
-            Constructor<?> c = Class.forName(e.getAttributeValue("class")).getDeclaredConstructor();
-            c.setAccessible(true);
-            ActionManager.getInstance().registerAction(e.getAttributeValue("id"), (AnAction) c.newInstance());
-        }
         for (BaseComponent c : createComponents(app, "application-components")) {
             try {
                 c.initComponent();

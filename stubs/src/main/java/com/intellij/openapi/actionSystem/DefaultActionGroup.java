@@ -32,6 +32,10 @@ public class DefaultActionGroup extends ActionGroup {
         children.add(action);
     }
 
+    public AnAction[] getChildren(AnActionEvent e) {
+        return children.toArray(new AnAction[0]);
+    }
+
     public void addSeparator(String separatorText) {
     }
 

@@ -54,6 +54,10 @@ public class FileEditorManager {
         for (FileEditorManagerListener l : new ArrayList<FileEditorManagerListener>(listeners)) l.selectionChanged(event);
     }
 
+    public Editor getSelectedTextEditor() {
+        return selected == null ? null : editors.get(selected);
+    }
+
     public VirtualFile[] getSelectedFiles() {
         return selected == null ? new VirtualFile[0] : new VirtualFile[]{selected};
     }
