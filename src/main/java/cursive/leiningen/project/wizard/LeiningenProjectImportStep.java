@@ -60,7 +60,7 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
         try {
           indicator.setText("Locating files...");
 
-          VirtualFile projectRoot = getRootFile();
+          VirtualFile projectRoot = LocalFileSystem.getInstance().refreshAndFindFileByPath(rootPathComponent.getPath());
           // With no root directory there is nothing to search, so this is handled the same as a
           // user cancel.
           if (projectRoot == null) throw new ProcessCanceledException();

@@ -11,4 +11,10 @@ public class AllIcons {
         public static final Icon Field = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
         public static final Icon Method = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
     }
+
+    public static class Modules {
+        public static class Types {
+            public static final Icon JavaModule = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
+        }
+    }
 }

@@ -10,6 +10,7 @@ import com.intellij.openapi.components.ComponentManager;
 import com.intellij.openapi.components.ProjectComponent;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.project.ProjectManager;
+import com.intellij.openapi.util.Disposer;
 import licence.ValidateLicence;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
@@ -84,6 +85,7 @@ public class Main {
                 LOG.error("Component " + c.getClass().getName() + " failed to close", t);
             }
         }
+        Disposer.dispose(project);
         project = null;
     }
 

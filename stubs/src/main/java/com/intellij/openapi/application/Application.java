@@ -32,4 +32,9 @@ public class Application extends ComponentManager {
     public void runWriteAction(Runnable action) {
         action.run();
     }
+
+    /** Runs the runnable later on the event thread. */
+    public void invokeLater(Runnable runnable) {
+        javax.swing.SwingUtilities.invokeLater(runnable);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the IDE host's com.intellij.openapi.roots.ModuleRootManager: the committed root model of a module, kept in its .iml file.
 package com.intellij.openapi.roots;
 
+import com.intellij.ProjectTopics;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.projectRoots.Sdk;
 import com.intellij.openapi.util.JDOMUtil;
@@ -35,6 +36,7 @@ public class ModuleRootManager implements ModuleRootModel {
         committed.writeExternal(component);
         JDOMUtil.write(new Element("module").setAttribute("type", "JAVA_MODULE").setAttribute("version", "4").addContent(component),
                 new File(module.getModuleFilePath()));
+        module.getProject().getMessageBus().syncPublisher(ProjectTopics.PROJECT_ROOTS).rootsChanged(new ModuleRootEvent(module.getProject()));
     }
 
     private synchronized ModifiableRootModel model() {

@@ -13,11 +13,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 public class TextFieldWithBrowseButton extends JPanel {
-    private final JTextField field = new JTextField();
+    private final JTextField field;
     private final JButton button = new JButton("...");
 
     public TextFieldWithBrowseButton() {
+        this(new JTextField());
+    }
+
+    public TextFieldWithBrowseButton(JTextField field) {
         super(new BorderLayout());
+        this.field = field;
         add(field, BorderLayout.CENTER);
         add(button, BorderLayout.EAST);
     }

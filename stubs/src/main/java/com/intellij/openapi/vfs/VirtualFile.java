@@ -93,6 +93,23 @@ public class VirtualFile {
         return file.lastModified();
     }
 
+    /** The file with links and relative steps resolved. */
+    public VirtualFile getCanonicalFile() {
+        try {
+            return new VirtualFile(file.getCanonicalFile());
+        } catch (IOException e) {
+            return this;
+        }
+    }
+
+    public String getCanonicalPath() {
+        return getCanonicalFile().getPath();
+    }
+
+    /** A file of the stand-in is the file on disk, so there is nothing to refresh. */
+    public void refresh(boolean asynchronous, boolean recursive) {
+    }
+
     public File toFile() {
         return file;
     }

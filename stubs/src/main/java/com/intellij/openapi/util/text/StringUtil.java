@@ -5,4 +5,12 @@ public class StringUtil {
     public static boolean equals(String s1, String s2) {
         return s1 == null ? s2 == null : s1.equals(s2);
     }
+
+    public static boolean isEmptyOrSpaces(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    public static String trimStart(String s, String prefix) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
 }
