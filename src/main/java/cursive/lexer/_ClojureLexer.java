@@ -10,8 +10,6 @@ import java.io.Reader;
  * then calls advance for each token. It has a single state, so any offset can be a restart point.
  */
 public class _ClojureLexer implements FlexLexer, ClojureTokenTypes {
-  public static final int YYINITIAL = 0;
-
   private CharSequence buffer = "";
   private int end;
   private int tokenStart;

@@ -12,10 +12,6 @@ public abstract class Language {
         return id;
     }
 
-    public String getDisplayName() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "Language: " + id;

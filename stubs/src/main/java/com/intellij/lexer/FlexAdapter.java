@@ -7,8 +7,6 @@ import java.io.IOException;
 
 public class FlexAdapter extends Lexer {
     private final FlexLexer flex;
-    private CharSequence buffer;
-    private int end;
     private IElementType tokenType;
 
     public FlexAdapter(FlexLexer flex) {
@@ -16,8 +14,6 @@ public class FlexAdapter extends Lexer {
     }
 
     public void start(CharSequence buffer, int startOffset, int endOffset, int initialState) {
-        this.buffer = buffer;
-        this.end = endOffset;
         flex.reset(buffer, startOffset, endOffset, initialState);
         advance();
     }
@@ -44,13 +40,5 @@ public class FlexAdapter extends Lexer {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public CharSequence getBufferSequence() {
-        return buffer;
-    }
-
-    public int getBufferEnd() {
-        return end;
     }
 }

@@ -19,8 +19,4 @@ public abstract class Lexer {
     public abstract int getTokenEnd();
 
     public abstract void advance();
-
-    public abstract CharSequence getBufferSequence();
-
-    public abstract int getBufferEnd();
 }

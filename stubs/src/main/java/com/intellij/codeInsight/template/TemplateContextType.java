@@ -9,19 +9,13 @@ public abstract class TemplateContextType {
     public static final ExtensionPointName<TemplateContextType> EP_NAME = ExtensionPointName.create("com.intellij.liveTemplateContext");
 
     private final String contextId;
-    private final String presentableName;
 
     protected TemplateContextType(String id, String presentableName) {
         this.contextId = id;
-        this.presentableName = presentableName;
     }
 
     public String getContextId() {
         return contextId;
-    }
-
-    public String getPresentableName() {
-        return presentableName;
     }
 
     public abstract boolean isInContext(PsiFile file, int offset);

@@ -42,10 +42,6 @@ public class Document {
         stamp++;
     }
 
-    public synchronized int getLineCount() {
-        return getLineNumber(text.length()) + 1;
-    }
-
     public synchronized int getLineNumber(int offset) {
         int line = 0;
         for (int i = 0; i < offset; i++) if (text.charAt(i) == '\n') line++;

@@ -18,10 +18,6 @@ public class TextRange {
         return end;
     }
 
-    public int getLength() {
-        return end - start;
-    }
-
     public boolean contains(int offset) {
         return start <= offset && offset < end;
     }

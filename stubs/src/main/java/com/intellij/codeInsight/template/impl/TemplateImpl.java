@@ -9,27 +9,17 @@ import java.util.Set;
 public class TemplateImpl {
     private final String key;
     private final String string;
-    private final String groupName;
     /** Variable name to the text of its default value. */
     final Map<String, String> variables = new LinkedHashMap<String, String>();
     final Set<String> contexts = new LinkedHashSet<String>();
 
-    public TemplateImpl(String key, String string, String groupName) {
+    public TemplateImpl(String key, String string) {
         this.key = key;
         this.string = string;
-        this.groupName = groupName;
     }
 
     public String getKey() {
         return key;
-    }
-
-    public String getString() {
-        return string;
-    }
-
-    public String getGroupName() {
-        return groupName;
     }
 
     public boolean isEnabledIn(String contextId) {

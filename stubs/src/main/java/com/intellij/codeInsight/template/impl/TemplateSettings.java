@@ -24,7 +24,7 @@ public class TemplateSettings {
                 URL url = provider.getClass().getResource(path + ".xml");
                 try {
                     Element set = new SAXBuilder().build(url).getRootElement();
-                    for (Object o : set.getChildren("template")) read((Element) o, set.getAttributeValue("group"));
+                    for (Object o : set.getChildren("template")) read((Element) o);
                 } catch (Exception e) {
                     throw new RuntimeException("Cannot read live templates " + path, e);
                 }
@@ -32,8 +32,8 @@ public class TemplateSettings {
         }
     }
 
-    private void read(Element e, String group) {
-        TemplateImpl template = new TemplateImpl(e.getAttributeValue("name"), e.getAttributeValue("value"), group);
+    private void read(Element e) {
+        TemplateImpl template = new TemplateImpl(e.getAttributeValue("name"), e.getAttributeValue("value"));
         for (Object o : e.getChildren("variable")) {
             Element v = (Element) o;
             template.variables.put(v.getAttributeValue("name"), v.getAttributeValue("defaultValue", "").replaceAll("^\"|\"$", ""));
@@ -50,10 +50,5 @@ public class TemplateSettings {
 
     public TemplateImpl[] getTemplates() {
         return templates.toArray(new TemplateImpl[0]);
-    }
-
-    public TemplateImpl getTemplate(String key, String group) {
-        for (TemplateImpl t : templates) if (t.getKey().equals(key) && t.getGroupName().equals(group)) return t;
-        return null;
     }
 }

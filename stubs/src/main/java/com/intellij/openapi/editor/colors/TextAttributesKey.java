@@ -12,10 +12,6 @@ public class TextAttributesKey {
         return new TextAttributesKey(externalName);
     }
 
-    public String getExternalName() {
-        return externalName;
-    }
-
     @Override
     public String toString() {
         return externalName;
