@@ -56,11 +56,7 @@ public abstract class RunConfigurationBase extends UserDataHolderBase implements
     }
 
     public RunConfiguration clone() {
-        try {
-            return (RunConfiguration) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+        return (RunConfiguration) super.clone();
     }
 
     public void readExternal(Element element) throws InvalidDataException {

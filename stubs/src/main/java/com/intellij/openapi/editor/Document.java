@@ -1,9 +1,13 @@
-// Stand-in for the IDE host's com.intellij.openapi.editor.Document: text in memory, with a stamp that each change increments.
+// Stand-in for the IDE host's com.intellij.openapi.editor.Document: text in memory, with a stamp that each change increments, and range markers.
 package com.intellij.openapi.editor;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class Document {
     private final StringBuilder text;
     private long stamp;
+    private final Map<Marker, Boolean> markers = new WeakHashMap<Marker, Boolean>();
 
     public Document(CharSequence text) {
         this.text = new StringBuilder(text);
@@ -40,6 +44,49 @@ public class Document {
     public synchronized void replaceString(int start, int end, CharSequence s) {
         text.replace(start, end, s.toString());
         stamp++;
+        for (Marker m : markers.keySet()) m.changed(start, end, s.length());
+    }
+
+    public synchronized RangeMarker createRangeMarker(int startOffset, int endOffset) {
+        Marker marker = new Marker(startOffset, endOffset);
+        markers.put(marker, Boolean.TRUE);
+        return marker;
+    }
+
+    /** A range that shifts with changes before it, grows or shrinks with changes inside it, and is lost by changes across its edges. */
+    private static class Marker implements RangeMarker {
+        private int start;
+        private int end;
+        private boolean valid = true;
+
+        Marker(int start, int end) {
+            this.start = start;
+            this.end = end;
+        }
+
+        void changed(int from, int to, int length) {
+            int delta = length - (to - from);
+            if (to <= start && from < start || to == from && from == start) {
+                start += delta;
+                end += delta;
+            } else if (from >= start && to <= end && !(from == to && from == end)) {
+                end += delta;
+            } else if (from < end) {
+                valid = false;
+            }
+        }
+
+        public int getStartOffset() {
+            return start;
+        }
+
+        public int getEndOffset() {
+            return end;
+        }
+
+        public boolean isValid() {
+            return valid;
+        }
     }
 
     public synchronized int getLineNumber(int offset) {

@@ -1,9 +1,9 @@
-// Stand-in for the IDE host's com.intellij.openapi.util.UserDataHolderBase: user data by key, some of it copied with its holder.
+// Stand-in for the IDE host's com.intellij.openapi.util.UserDataHolderBase: user data by key, some of it copied with its holder (clone).
 package com.intellij.openapi.util;
 
 import com.intellij.util.keyFMap.KeyFMap;
 
-public class UserDataHolderBase {
+public class UserDataHolderBase implements Cloneable {
     private static final Key<KeyFMap> COPYABLE_USER_MAP_KEY = Key.create("COPYABLE_USER_MAP_KEY");
     private volatile KeyFMap userMap = KeyFMap.EMPTY_MAP;
 
@@ -80,5 +80,17 @@ public class UserDataHolderBase {
         if (userMap != oldMap) return false;
         userMap = newMap;
         return true;
+    }
+
+    /** A copy that keeps only the copyable user data. */
+    public Object clone() {
+        try {
+            UserDataHolderBase clone = (UserDataHolderBase) super.clone();
+            clone.setUserMap(KeyFMap.EMPTY_MAP);
+            copyCopyableDataTo(clone);
+            return clone;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -16,7 +16,7 @@ import com.intellij.psi.impl.source.tree.CompositeElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class PsiElementBase implements PsiElement {
+public abstract class PsiElementBase extends ElementBase implements PsiElement {
     private static PsiElement psi(ASTNode node) {
         return node == null ? null : node.getPsi();
     }

@@ -95,7 +95,6 @@ public class SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 exten
     * The cast does not get around overriding. This still dispatches to setName below, including
     * any mapped "setName" fn, and only the return type differs.
     */
-   @Override
    public Object setName_2(String name) {
       return ((AbstractSyntheticClass)this).setName(name);
    }
