@@ -3,6 +3,12 @@ package cursive.leiningen.project;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import com.intellij.codeInsight.AttachSourcesProvider;
+import com.intellij.execution.ExecutionResult;
+import com.intellij.execution.ProgramRunnerUtil;
+import com.intellij.execution.RunManager;
+import com.intellij.execution.RunnerAndConfigurationSettings;
+import com.intellij.execution.configurations.ConfigurationTypeUtil;
+import com.intellij.execution.executors.DefaultRunExecutor;
 import com.intellij.idea.Main;
 import com.intellij.ide.util.newProjectWizard.AddModuleWizard;
 import com.intellij.ide.util.projectWizard.ModuleBuilder;
@@ -28,6 +34,8 @@ import com.intellij.ui.EditorNotificationPanel;
 import com.intellij.ui.EditorNotifications;
 import com.intellij.ui.HyperlinkLabel;
 import cursive.config.InitComponent;
+import cursive.runner.ClojureScriptRunConfiguration;
+import cursive.runner.ClojureScriptRunConfigurationType;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +46,9 @@ import javax.swing.JComponent;
 import javax.swing.JTextField;
 import java.awt.Component;
 import java.awt.Container;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -122,6 +132,14 @@ public class LeiningenProjectTest {
     }
 
     @Test
+    public void aProjectCljThatDoesNotReadIsNeitherImportedNorRegistered() throws Exception {
+        VirtualFile file = project("broken", "(defproject broken", "src");
+        LeiningenProjectsManager.getInstance(Main.project).importLeiningenProjects(Collections.singleton(file), Main.project, null);
+        assertTrue(LeiningenProjectsManager.getInstance(Main.project).getLeiningenProjects().isEmpty());
+        assertEquals(0, ModuleManager.getInstance(Main.project).getModules().length);
+    }
+
+    @Test
     public void bannerOnUnregisteredProjectCljOnlyAndItsLinkImports() throws Exception {
         VirtualFile file = project("other", "(defproject other \"1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src");
         ModifiableModuleModel modules = ModuleManager.getInstance(Main.project).getModifiableModel();
@@ -194,5 +212,31 @@ public class LeiningenProjectTest {
         cursive.config.ClojureFrameworkSupportProvider.addClojureLibrary(model);
         model.commit();
         assertTrue(provider.getActions(Collections.singletonList(entry(module, "Clojure")), PsiManager.getInstance(Main.project).findFile(file)).isEmpty());
+    }
+
+    @Test
+    public void runningAClojureScriptSynchronizesLeiningenProjectsFirst() throws Exception {
+        VirtualFile file = project("hello", "(defproject hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src", "extra/hello");
+        LeiningenProjectsManager.getInstance(Main.project).importLeiningenProjects(Collections.singleton(file), Main.project, null);
+        project("hello", "(defproject hello \"0.1.0\" :source-paths [\"src\" \"extra\"] :dependencies [[org.clojure/clojure \"1.11.1\"]])");
+        Files.write(new File(dir, "hello/extra/hello/core.clj").toPath(), "(ns hello.core) (println \"synchronized\")".getBytes(StandardCharsets.UTF_8));
+        File script = new File(dir, "hello/src/run.clj");
+        Files.write(script.toPath(), "(require 'hello.core)".getBytes(StandardCharsets.UTF_8));
+        ClojureScriptRunConfigurationType type = ConfigurationTypeUtil.findConfigurationType(ClojureScriptRunConfigurationType.class);
+        RunnerAndConfigurationSettings settings = RunManager.getInstance(Main.project).createRunConfiguration("run", type.getConfigurationFactories()[0]);
+        ClojureScriptRunConfiguration config = (ClojureScriptRunConfiguration) settings.getConfiguration();
+        config.scriptPath = script.getPath();
+        config.setModule(ModuleManager.getInstance(Main.project).findModuleByName("hello"));
+
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ExecutionResult result = ProgramRunnerUtil.executeConfiguration(Main.project, settings, DefaultRunExecutor.getRunExecutorInstance());
+            if (!result.getProcessHandler().waitFor(60000)) result.getProcessHandler().destroyProcess();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("synchronized"));
     }
 }

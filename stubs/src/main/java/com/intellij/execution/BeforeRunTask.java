@@ -5,8 +5,21 @@ import com.intellij.openapi.util.Key;
 
 public abstract class BeforeRunTask<T extends BeforeRunTask> {
     private final Key<T> providerId;
+    private boolean enabled;
 
     protected BeforeRunTask(Key<T> providerId) {
         this.providerId = providerId;
+    }
+
+    public Key<T> getProviderId() {
+        return providerId;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }
