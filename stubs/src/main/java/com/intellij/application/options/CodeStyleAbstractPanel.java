@@ -67,7 +67,7 @@ public abstract class CodeStyleAbstractPanel implements Disposable {
     }
 
     public String getTabTitle() {
-        return myDefaultLanguage == null ? "Other" : myDefaultLanguage.getDisplayName();
+        return myDefaultLanguage == null ? "Other" : myDefaultLanguage.getID();
     }
 
     public JComponent getPanel() {
