@@ -1,9 +1,32 @@
 package cursive.repl;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
 
+import com.intellij.execution.ExecutionException;
+
+import cursive.leiningen.project.LeiningenProject;
+import cursive.repl.runner.LocalReplRunConfiguration;
+
+/**
+ * The JVM that Leiningen would start for the REPL of the configuration's Leiningen project: its
+ * project.clj read again, running an nREPL server that acks its port to the in-IDE server.
+ */
 public final class process_runner$create_lein_parameters extends AFunction {
+    private static final Var findSelectedProject = RT.var("cursive.repl.process-runner", "find-selected-project");
+    private static final Var leinParameters = RT.var("cursive.repl.process-runner", "lein-parameters");
+
     public Object invoke(Object project, Object config, Object debug) {
-        throw new UnsupportedOperationException("create-lein-parameters");
+        LocalReplRunConfiguration configuration = (LocalReplRunConfiguration) config;
+        LeiningenProject leinProject = (LeiningenProject) findSelectedProject.invoke(project, configuration.leinProjectName);
+        if (leinProject == null) throw Util.sneakyThrow(new ExecutionException("No Leiningen project selected for " + configuration.getName()));
+        RT.var("clojure.core", "require").invoke(RT.readString("cursive.leiningen"));
+        Object projectMap = RT.var("cursive.leiningen", "read-project").invoke(leinProject.getProjectFile().getPath());
+        RT.var("cursive.repl.server", "start-server").invoke();
+        Object form = RT.readString("(do (require 'clojure.tools.nrepl.cmdline) (clojure.tools.nrepl.cmdline/-main \"--ack\" \""
+                + RT.var("cursive.repl.server", "local-port").invoke() + "\"))");
+        return leinParameters.invoke(projectMap, RT.list(form), RT.vector(), config, debug);
     }
 }

@@ -13,4 +13,22 @@ public class StringUtil {
     public static String trimStart(String s, String prefix) {
         return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
     }
+
+    public static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    public static String join(String[] strings, String separator) {
+        return join(java.util.Arrays.asList(strings), separator);
+    }
+
+    public static String join(java.util.Collection<String> strings, String separator) {
+        StringBuilder result = new StringBuilder();
+        String before = "";
+        for (String s : strings) {
+            result.append(before).append(s);
+            before = separator;
+        }
+        return result.toString();
+    }
 }
