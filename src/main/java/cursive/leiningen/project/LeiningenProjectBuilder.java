@@ -15,10 +15,6 @@ import java.util.List;
 public class LeiningenProjectBuilder extends ProjectImportBuilder<LeiningenProject> {
     private List<LeiningenProject> list = new ArrayList<LeiningenProject>();
 
-    public String getName() {
-        return "Leiningen";
-    }
-
     public List<LeiningenProject> getList() {
         return list;
     }

@@ -11,10 +11,6 @@ public abstract class BeforeRunTask<T extends BeforeRunTask> {
         this.providerId = providerId;
     }
 
-    public Key<T> getProviderId() {
-        return providerId;
-    }
-
     public boolean isEnabled() {
         return enabled;
     }

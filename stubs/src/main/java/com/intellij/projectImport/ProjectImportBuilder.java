@@ -8,8 +8,6 @@ import java.util.List;
 public abstract class ProjectImportBuilder<T> extends ProjectBuilder {
     private String fileToImport;
 
-    public abstract String getName();
-
     public abstract List<T> getList();
 
     public abstract void setList(List<T> list);

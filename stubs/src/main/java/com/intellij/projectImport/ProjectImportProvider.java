@@ -15,9 +15,5 @@ public abstract class ProjectImportProvider {
         return builder;
     }
 
-    public String getName() {
-        return builder.getName();
-    }
-
     public abstract ModuleWizardStep[] createSteps(WizardContext context);
 }

@@ -3,10 +3,5 @@ package com.intellij.openapi.progress;
 
 public interface PerformInBackgroundOption {
     PerformInBackgroundOption ALWAYS_BACKGROUND = new PerformInBackgroundOption() {
-        public boolean shouldStartInBackground() {
-            return true;
-        }
     };
-
-    boolean shouldStartInBackground();
 }

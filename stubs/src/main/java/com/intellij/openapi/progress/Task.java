@@ -4,16 +4,10 @@ package com.intellij.openapi.progress;
 import com.intellij.openapi.project.Project;
 
 public abstract class Task implements Progressive {
-    private final Project project;
     private final String title;
 
     protected Task(Project project, String title) {
-        this.project = project;
         this.title = title;
-    }
-
-    public Project getProject() {
-        return project;
     }
 
     public String getTitle() {

@@ -19,15 +19,7 @@ public class LibraryOrderEntry implements OrderEntry {
         return ProjectLibraryTable.getInstance(module.getProject()).getLibraryByName(libraryName);
     }
 
-    public String getLibraryName() {
-        return libraryName;
-    }
-
     public String getPresentableName() {
         return libraryName;
-    }
-
-    public Module getOwnerModule() {
-        return module;
     }
 }

@@ -91,10 +91,6 @@ public class ModifiableRootModel implements ModuleRootModel {
         return sdkName == null ? ProjectRootManager.getInstance(getProject()).getProjectSdk() : ProjectJdkTable.getInstance().findJdk(sdkName);
     }
 
-    public boolean isSdkInherited() {
-        return sdkName == null;
-    }
-
     public void commit() {
         manager.commit(this);
     }

@@ -2,9 +2,6 @@
 package com.intellij.openapi.roots;
 
 public class ModuleRootAdapter implements ModuleRootListener {
-    public void beforeRootsChange(ModuleRootEvent event) {
-    }
-
     public void rootsChanged(ModuleRootEvent event) {
     }
 }

@@ -4,7 +4,5 @@ package com.intellij.openapi.roots;
 import java.util.EventListener;
 
 public interface ModuleRootListener extends EventListener {
-    void beforeRootsChange(ModuleRootEvent event);
-
     void rootsChanged(ModuleRootEvent event);
 }

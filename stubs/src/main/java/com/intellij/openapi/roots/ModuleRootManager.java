@@ -66,8 +66,4 @@ public class ModuleRootManager implements ModuleRootModel {
     public Sdk getSdk() {
         return model().getSdk();
     }
-
-    public boolean isSdkInherited() {
-        return model().isSdkInherited();
-    }
 }

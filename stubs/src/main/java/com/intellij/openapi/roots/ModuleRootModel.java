@@ -18,6 +18,4 @@ public interface ModuleRootModel {
 
     /** The module's own JDK, or the project's when the module inherits it. */
     Sdk getSdk();
-
-    boolean isSdkInherited();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IDE host's com.intellij.util.net.HttpConfigurable: the host's HTTP proxy settings (none unless set).
+// Stand-in for the IDE host's com.intellij.util.net.HttpConfigurable: the host's HTTP proxy settings (none unless set; no password is kept).
 package com.intellij.util.net;
 
 import com.intellij.openapi.application.ApplicationManager;
@@ -10,17 +10,12 @@ public class HttpConfigurable {
     public boolean PROXY_AUTHENTICATION;
     public String PROXY_LOGIN;
     public String PROXY_EXCEPTIONS;
-    private String password;
 
     public static HttpConfigurable getInstance() {
         return ApplicationManager.getApplication().getComponent(HttpConfigurable.class);
     }
 
     public String getPlainProxyPassword() {
-        return password;
-    }
-
-    public void setPlainProxyPassword(String password) {
-        this.password = password;
+        return null;
     }
 }

@@ -60,10 +60,6 @@ public class AddModuleWizard implements SettingsStep {
         for (ModuleWizardStep step : steps) step.updateStep();
     }
 
-    public WizardContext getContext() {
-        return context;
-    }
-
     public void addSettingsField(String label, JComponent field) {
         panel.add(new JLabel(label));
         panel.add(field);

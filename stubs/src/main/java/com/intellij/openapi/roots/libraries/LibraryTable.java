@@ -5,8 +5,4 @@ public interface LibraryTable {
     Library createLibrary(String name);
 
     Library getLibraryByName(String name);
-
-    Library[] getLibraries();
-
-    void removeLibrary(Library library);
 }

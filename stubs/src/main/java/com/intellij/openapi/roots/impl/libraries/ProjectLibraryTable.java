@@ -43,15 +43,6 @@ public class ProjectLibraryTable implements LibraryTable {
         return libraries.get(name);
     }
 
-    public synchronized Library[] getLibraries() {
-        return libraries.values().toArray(new Library[libraries.size()]);
-    }
-
-    public synchronized void removeLibrary(Library library) {
-        libraries.remove(library.getName());
-        file(library).delete();
-    }
-
     void save(LibraryImpl library) {
         JDOMUtil.write(new Element("component").setAttribute("name", "libraryTable").addContent(library.writeExternal()), file(library));
     }
