@@ -19,6 +19,8 @@ import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.options.SettingsEditor;
 import com.intellij.openapi.project.Project;
 
+import cursive.leiningen.project.LeiningenProject;
+import cursive.leiningen.project.LeiningenProjectsManager;
 import cursive.repl.runner.LocalReplRunConfiguration;
 
 import java.awt.Component;
@@ -71,12 +73,14 @@ public final class process_runner$create_local_config extends AFunction {
         };
     }
 
-    /** The settings page: module, how the REPL runs, JVM arguments, parameters, environment and working directory. */
+    /** The settings page: module, how the REPL runs (nREPL, clojure.main or a Leiningen project's), JVM arguments, parameters, environment and working directory. */
     private static class Editor extends SettingsEditor<LocalReplRunConfiguration> {
         private final Project project;
         private JComboBox module;
         private JRadioButton nrepl;
         private JRadioButton clojureMain;
+        private JRadioButton lein;
+        private JComboBox leinProject;
         private JTextField jvmArgs;
         private JTextField parameters;
         private JTextField environment;
@@ -97,12 +101,16 @@ public final class process_runner$create_local_config extends AFunction {
             });
             nrepl = new JRadioButton("nREPL");
             clojureMain = new JRadioButton("clojure.main");
+            lein = new JRadioButton("Leiningen project:");
+            leinProject = new JComboBox();
+            for (LeiningenProject p : LeiningenProjectsManager.getInstance(project).getLeiningenProjects()) leinProject.addItem(p.getDisplayName());
             ButtonGroup group = new ButtonGroup();
-            group.add(nrepl);
-            group.add(clojureMain);
             JPanel kind = new JPanel(new MigLayout("insets 0"));
-            kind.add(nrepl);
-            kind.add(clojureMain);
+            for (JRadioButton button : new JRadioButton[]{nrepl, clojureMain, lein}) {
+                group.add(button);
+                kind.add(button);
+            }
+            kind.add(leinProject);
             jvmArgs = new JTextField();
             parameters = new JTextField();
             environment = new JTextField();
@@ -124,7 +132,8 @@ public final class process_runner$create_local_config extends AFunction {
 
         protected void resetEditorFrom(LocalReplRunConfiguration config) {
             module.setSelectedItem(config.getConfigurationModule().getModule());
-            (config.useClojureMain ? clojureMain : nrepl).setSelected(true);
+            (config.useLein ? lein : config.useClojureMain ? clojureMain : nrepl).setSelected(true);
+            leinProject.setSelectedItem(config.leinProjectName);
             jvmArgs.setText(config.jvmArgs);
             parameters.setText(config.parameters);
             StringBuilder env = new StringBuilder();
@@ -138,6 +147,8 @@ public final class process_runner$create_local_config extends AFunction {
         protected void applyEditorTo(LocalReplRunConfiguration config) {
             config.setModule((Module) module.getSelectedItem());
             config.useClojureMain = clojureMain.isSelected();
+            config.useLein = lein.isSelected();
+            config.leinProjectName = (String) leinProject.getSelectedItem();
             config.jvmArgs = jvmArgs.getText();
             config.parameters = parameters.getText();
             config.environment.clear();
