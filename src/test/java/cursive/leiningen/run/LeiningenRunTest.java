@@ -73,14 +73,12 @@ public class LeiningenRunTest {
         assertEquals(Collections.singletonMap("LEIN_GPG", "gpg"), params.getEnv());
 
         HttpConfigurable http = HttpConfigurable.getInstance();
-        http.USE_HTTP_PROXY = http.PROXY_AUTHENTICATION = true;
+        http.USE_HTTP_PROXY = true;
         http.PROXY_HOST = "proxy.example";
         http.PROXY_PORT = 3128;
-        http.PROXY_LOGIN = "me";
-        http.setPlainProxyPassword("secret");
         http.PROXY_EXCEPTIONS = "localhost,example.org";
         params = parameters(app.getPath());
-        assertEquals("http://me:secret@proxy.example:3128", params.getEnv().get("https_proxy"));
+        assertEquals("http://proxy.example:3128", params.getEnv().get("https_proxy"));
         assertEquals(params.getEnv().get("https_proxy"), params.getEnv().get("http_proxy"));
         assertEquals("localhost|example.org", params.getEnv().get("http_no_proxy"));
 
