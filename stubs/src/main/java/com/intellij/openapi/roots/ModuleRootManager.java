@@ -30,12 +30,14 @@ public class ModuleRootManager implements ModuleRootModel {
         return new ModifiableRootModel(this, committed);
     }
 
-    synchronized void commit(ModifiableRootModel model) {
-        committed = new ModifiableRootModel(this, model);
-        Element component = new Element("component").setAttribute("name", "NewModuleRootManager");
-        committed.writeExternal(component);
-        JDOMUtil.write(new Element("module").setAttribute("type", "JAVA_MODULE").setAttribute("version", "4").addContent(component),
-                new File(module.getModuleFilePath()));
+    void commit(ModifiableRootModel model) {
+        synchronized (this) {
+            committed = new ModifiableRootModel(this, model);
+            Element component = new Element("component").setAttribute("name", "NewModuleRootManager");
+            committed.writeExternal(component);
+            JDOMUtil.write(new Element("module").setAttribute("type", "JAVA_MODULE").setAttribute("version", "4").addContent(component),
+                    new File(module.getModuleFilePath()));
+        }
         module.getProject().getMessageBus().syncPublisher(ProjectTopics.PROJECT_ROOTS).rootsChanged(new ModuleRootEvent(module.getProject()));
     }
 
