@@ -34,14 +34,6 @@ public final class process_runner$process_handler extends AFunction {
                 stop.invoke(state);
             }
 
-            protected void detachProcessImpl() {
-                stop.invoke(state);
-            }
-
-            public boolean detachIsDefault() {
-                return false;
-            }
-
             public OutputStream getProcessInput() {
                 return null;
             }

@@ -102,14 +102,6 @@ public final class remote_runner$remote_config_factory extends AFunction {
                             notifyProcessTerminated(0);
                         }
 
-                        protected void detachProcessImpl() {
-                            destroyProcessImpl();
-                        }
-
-                        public boolean detachIsDefault() {
-                            return false;
-                        }
-
                         public OutputStream getProcessInput() {
                             return null;
                         }

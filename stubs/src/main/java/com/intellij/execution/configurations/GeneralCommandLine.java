@@ -20,16 +20,8 @@ public class GeneralCommandLine {
         this.exePath = exePath;
     }
 
-    public String getExePath() {
-        return exePath;
-    }
-
     public void setWorkDirectory(String path) {
         workDirectory = path == null ? null : new File(path);
-    }
-
-    public File getWorkDirectory() {
-        return workDirectory;
     }
 
     public ParametersList getParametersList() {

@@ -5,11 +5,6 @@ import com.intellij.execution.Executor;
 
 public class DefaultDebugExecutor extends Executor {
     public static final String EXECUTOR_ID = "Debug";
-    private static final Executor INSTANCE = new DefaultDebugExecutor();
-
-    public static Executor getDebugExecutorInstance() {
-        return INSTANCE;
-    }
 
     public String getId() {
         return EXECUTOR_ID;

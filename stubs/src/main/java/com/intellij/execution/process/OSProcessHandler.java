@@ -23,14 +23,6 @@ public class OSProcessHandler extends ProcessHandler {
         this.commandLine = commandLine;
     }
 
-    public Process getProcess() {
-        return process;
-    }
-
-    public String getCommandLine() {
-        return commandLine;
-    }
-
     public void startNotify() {
         super.startNotify();
         final Thread out = read(process.getInputStream(), ProcessOutputTypes.STDOUT);
@@ -70,14 +62,6 @@ public class OSProcessHandler extends ProcessHandler {
 
     protected void destroyProcessImpl() {
         process.destroy();
-    }
-
-    protected void detachProcessImpl() {
-        notifyProcessDetached();
-    }
-
-    public boolean detachIsDefault() {
-        return false;
     }
 
     public OutputStream getProcessInput() {

@@ -17,10 +17,6 @@ public abstract class ProcessHandler {
 
     protected abstract void destroyProcessImpl();
 
-    protected abstract void detachProcessImpl();
-
-    public abstract boolean detachIsDefault();
-
     public abstract OutputStream getProcessInput();
 
     public void addProcessListener(ProcessListener listener) {
@@ -38,16 +34,8 @@ public abstract class ProcessHandler {
         destroyProcessImpl();
     }
 
-    public void detachProcess() {
-        detachProcessImpl();
-    }
-
     public boolean isProcessTerminated() {
         return terminated.getCount() == 0;
-    }
-
-    public boolean isProcessTerminating() {
-        return terminating && !isProcessTerminated();
     }
 
     public Integer getExitCode() {
@@ -73,9 +61,5 @@ public abstract class ProcessHandler {
         this.exitCode = exitCode;
         terminated.countDown();
         for (ProcessListener l : listeners) l.processTerminated(new ProcessEvent(this, null, exitCode));
-    }
-
-    protected void notifyProcessDetached() {
-        notifyProcessTerminated(0);
     }
 }

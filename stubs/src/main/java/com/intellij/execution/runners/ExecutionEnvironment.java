@@ -8,23 +8,17 @@ import com.intellij.openapi.project.Project;
 
 public class ExecutionEnvironment {
     private final Executor executor;
-    private final ProgramRunner runner;
     private final RunnerAndConfigurationSettings settings;
     private final Project project;
 
     public ExecutionEnvironment(Executor executor, ProgramRunner runner, RunnerAndConfigurationSettings settings, Project project) {
         this.executor = executor;
-        this.runner = runner;
         this.settings = settings;
         this.project = project;
     }
 
     public Executor getExecutor() {
         return executor;
-    }
-
-    public ProgramRunner getRunner() {
-        return runner;
     }
 
     public RunProfile getRunProfile() {

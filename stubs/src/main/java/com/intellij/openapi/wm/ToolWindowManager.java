@@ -15,7 +15,7 @@ public class ToolWindowManager {
 
     public synchronized ToolWindow registerToolWindow(String id, boolean canCloseContent, ToolWindowAnchor anchor) {
         if (toolWindows.containsKey(id)) throw new IllegalArgumentException("Tool window is already registered: " + id);
-        ToolWindow toolWindow = new ToolWindow(id);
+        ToolWindow toolWindow = new ToolWindow();
         toolWindows.put(id, toolWindow);
         return toolWindow;
     }

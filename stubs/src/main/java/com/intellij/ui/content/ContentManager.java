@@ -33,7 +33,6 @@ public class ContentManager {
         }
         System.out.println("[tab removed: " + content.getDisplayName() + "]");
         for (ContentManagerListener l : listeners) l.contentRemoved(new ContentManagerEvent(content));
-        if (dispose && content.getDisposer() != null) content.getDisposer().dispose();
         return true;
     }
 
