@@ -26,6 +26,11 @@ public final class process_runner$run_clojure_main extends AFunction {
     private static final Var emptyExecutionConsole = RT.var("cursive.repl.process-runner", "empty-execution-console");
 
     public Object invoke(Object project, Object commandLine, Object env) {
+        return run(project, commandLine, start);
+    }
+
+    /** Starts the process and its tab, then calls start with the REPL's state. */
+    static Object run(Object project, Object commandLine, Var start) {
         ProcessHandler handler = (ProcessHandler) createProcess.invoke(project, commandLine);
         final Object state;
         try {

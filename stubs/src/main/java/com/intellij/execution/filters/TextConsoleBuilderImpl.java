@@ -1,4 +1,4 @@
-// Stand-in for the IDE host's com.intellij.execution.filters.TextConsoleBuilderImpl: its consoles print to standard output, with the links that their filters find after each line.
+// Stand-in for the IDE host's com.intellij.execution.filters.TextConsoleBuilderImpl: its consoles print to standard output.
 package com.intellij.execution.filters;
 
 import com.intellij.execution.process.ProcessAdapter;
@@ -11,12 +11,8 @@ import com.intellij.openapi.util.Key;
 
 import javax.swing.JComponent;
 import javax.swing.JPanel;
-import java.util.ArrayList;
-import java.util.List;
 
 public class TextConsoleBuilderImpl extends TextConsoleBuilder {
-    private final List<Filter> filters = new ArrayList<Filter>();
-
     public TextConsoleBuilderImpl(Project project) {
     }
 
@@ -47,6 +43,5 @@ public class TextConsoleBuilderImpl extends TextConsoleBuilder {
     }
 
     public void addFilter(Filter filter) {
-        filters.add(filter);
     }
 }

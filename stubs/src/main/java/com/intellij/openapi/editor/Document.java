@@ -17,10 +17,6 @@ public class Document {
         return text.toString();
     }
 
-    public CharSequence getCharsSequence() {
-        return text;
-    }
-
     public synchronized int getTextLength() {
         return text.length();
     }
@@ -35,10 +31,6 @@ public class Document {
 
     public void insertString(int offset, CharSequence s) {
         replaceString(offset, offset, s);
-    }
-
-    public void deleteString(int start, int end) {
-        replaceString(start, end, "");
     }
 
     public synchronized void replaceString(int start, int end, CharSequence s) {

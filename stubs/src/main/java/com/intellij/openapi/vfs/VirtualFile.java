@@ -32,11 +32,6 @@ public class VirtualFile {
         return dot < 0 ? null : getName().substring(dot + 1);
     }
 
-    public String getNameWithoutExtension() {
-        int dot = getName().lastIndexOf('.');
-        return dot < 0 ? getName() : getName().substring(0, dot);
-    }
-
     public boolean isDirectory() {
         return file.isDirectory();
     }
@@ -59,11 +54,6 @@ public class VirtualFile {
         return child.exists() ? new VirtualFile(child) : null;
     }
 
-    public VirtualFile findFileByRelativePath(String path) {
-        File child = new File(file, path);
-        return child.exists() ? new VirtualFile(child) : null;
-    }
-
     public VirtualFile[] getChildren() {
         File[] files = file.listFiles();
         if (files == null) return new VirtualFile[0];
@@ -83,10 +73,6 @@ public class VirtualFile {
 
     public void setBinaryContent(byte[] content) throws IOException {
         Files.write(file.toPath(), content);
-    }
-
-    public long getLength() {
-        return file.length();
     }
 
     public long getTimeStamp() {

@@ -12,16 +12,8 @@ public class OptionDescription {
         this.groupName = groupName;
     }
 
-    public String getHit() {
-        return hit;
-    }
-
     public String getConfigurableId() {
         return configurableId;
-    }
-
-    public String getGroupName() {
-        return groupName;
     }
 
     @Override
