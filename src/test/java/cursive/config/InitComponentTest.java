@@ -27,7 +27,7 @@ public class InitComponentTest {
     }
 
     @Test
-    public void migratesPluginIdsToCursiveIds() throws Exception {
+    public void migratesOldActionIdsInKeymapsAndQuickLists() throws Exception {
         KeymapManagerEx keymaps = new KeymapManagerEx();
         QuickListsManager quickLists = new QuickListsManager();
         Keymap keymap = keymaps.getAllKeymaps()[0];
