@@ -32,7 +32,7 @@ public class PsiManager {
     }
 
     public synchronized PsiFile findFile(VirtualFile file) {
-        if (file.isDirectory() || !file.exists()) return null;
+        if (file.isDirectory() || !file.isValid()) return null;
         PsiFile psi = files.get(file);
         if (psi == null) {
             FileType type = file.getFileType();

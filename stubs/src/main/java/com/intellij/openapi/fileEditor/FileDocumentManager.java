@@ -22,7 +22,7 @@ public class FileDocumentManager {
     }
 
     public synchronized Document getDocument(VirtualFile file) {
-        if (file.isDirectory() || !file.exists()) return null;
+        if (file.isDirectory() || !file.isValid()) return null;
         Document document = documents.get(file);
         if (document == null) {
             document = new Document(load(file));

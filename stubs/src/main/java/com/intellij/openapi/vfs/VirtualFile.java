@@ -36,10 +36,6 @@ public class VirtualFile {
         return file.isDirectory();
     }
 
-    public boolean exists() {
-        return file.exists();
-    }
-
     public boolean isValid() {
         return file.exists();
     }
