@@ -39,23 +39,29 @@ public class JavaPsiFacade {
     public PsiClass findClass(String qualifiedName, GlobalSearchScope scope) {
         String path = qualifiedName.replace('.', '/');
         boolean found = scope.isSearchInLibraries() && ClassLoader.getSystemClassLoader().getParent().getResource(path + ".class") != null;
-        for (Module module : ModuleManager.getInstance(project).getModules()) {
-            for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) {
-                File file = root.toFile();
-                if (found) break;
-                if (file.isDirectory()) {
-                    File java = new File(file, path + ".java");
-                    found = new File(file, path + ".class").exists() || java.exists() && scope.contains(new VirtualFile(java));
-                } else if (scope.isSearchInLibraries()) {
-                    try (ZipFile jar = new ZipFile(file)) {
-                        found = jar.getEntry(path + ".class") != null;
-                    } catch (IOException e) {
-                        found = false;
-                    }
+        for (File file : classRoots(project)) {
+            if (found) break;
+            if (file.isDirectory()) {
+                File java = new File(file, path + ".java");
+                found = new File(file, path + ".class").exists() || java.exists() && scope.contains(new VirtualFile(java));
+            } else if (scope.isSearchInLibraries()) {
+                try (ZipFile jar = new ZipFile(file)) {
+                    found = jar.getEntry(path + ".class") != null;
+                } catch (IOException e) {
+                    found = false;
                 }
             }
         }
         return found ? new ClassElement(PsiManager.getInstance(project), qualifiedName) : null;
+    }
+
+    /** The class roots of the project's modules, in module order. */
+    private static List<File> classRoots(Project project) {
+        List<File> roots = new ArrayList<File>();
+        for (Module module : ModuleManager.getInstance(project).getModules()) {
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) roots.add(root.toFile());
+        }
+        return roots;
     }
 
     /** A class found by name; classes of the same name are equal. */
@@ -103,9 +109,7 @@ public class JavaPsiFacade {
         private Class<?> load() {
             List<URL> roots = new ArrayList<URL>();
             try {
-                for (Module module : ModuleManager.getInstance(getProject()).getModules()) {
-                    for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) roots.add(root.toFile().toURI().toURL());
-                }
+                for (File root : classRoots(getProject())) roots.add(root.toURI().toURL());
                 return Class.forName(qualifiedName, false, new URLClassLoader(roots.toArray(new URL[roots.size()]), ClassLoader.getSystemClassLoader().getParent()));
             } catch (Exception e) {
                 return null;
