@@ -16,10 +16,6 @@ public class ProblemDescriptor {
         line = element.getContainingFile().getViewProvider().getDocument().getLineNumber(element.getTextOffset());
     }
 
-    public PsiElement getPsiElement() {
-        return element;
-    }
-
     public String getDescriptionTemplate() {
         return description;
     }

@@ -10,11 +10,11 @@ public class ProblemsHolder {
     private final List<ProblemDescriptor> results = new ArrayList<ProblemDescriptor>();
 
     public void registerProblem(PsiElement element, String descriptionTemplate, LocalQuickFix... fixes) {
-        registerProblem(element, descriptionTemplate, ProblemHighlightType.GENERIC_ERROR_OR_WARNING, fixes);
+        results.add(new ProblemDescriptor(element, descriptionTemplate, fixes));
     }
 
     public void registerProblem(PsiElement element, String descriptionTemplate, ProblemHighlightType highlightType, LocalQuickFix... fixes) {
-        results.add(new ProblemDescriptor(element, descriptionTemplate, fixes));
+        registerProblem(element, descriptionTemplate, fixes);
     }
 
     public List<ProblemDescriptor> getResults() {
