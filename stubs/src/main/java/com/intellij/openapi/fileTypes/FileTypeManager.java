@@ -37,7 +37,7 @@ public class FileTypeManager {
         return INSTANCE;
     }
 
-    public synchronized void registerFileType(FileType type, String... extensions) {
+    private void registerFileType(FileType type, String... extensions) {
         for (String extension : extensions) byExtension.put(extension, type);
     }
 
