@@ -32,7 +32,6 @@ import java.util.Map;
 
 public abstract class InplaceVariableIntroducer<E extends PsiElement> {
     protected final Editor myEditor;
-    protected final Project myProject;
     protected PsiNamedElement myElementToRename;
     protected final String myTitle;
     protected E myExpr;
@@ -40,12 +39,10 @@ public abstract class InplaceVariableIntroducer<E extends PsiElement> {
     protected E[] myOccurrences;
     protected List<RangeMarker> myOccurrenceMarkers;
     protected LinkedHashSet<String> myNameSuggestions;
-    protected String myAdvertisementText;
 
     public InplaceVariableIntroducer(PsiNamedElement elementToRename, Editor editor, Project project, String title, E[] occurrences, E expr) {
         myElementToRename = elementToRename;
         myEditor = editor;
-        myProject = project;
         myTitle = title;
         myOccurrences = occurrences;
         myExpr = expr;
@@ -201,7 +198,6 @@ public abstract class InplaceVariableIntroducer<E extends PsiElement> {
     }
 
     public void setAdvertisementText(String text) {
-        myAdvertisementText = text;
     }
 
     protected JComponent getComponent() {
