@@ -11,7 +11,6 @@ public interface StatusBarWidget extends Disposable {
     void install(StatusBar statusBar);
 
     enum PlatformType {
-        DEFAULT, MAC
     }
 
     interface WidgetPresentation {

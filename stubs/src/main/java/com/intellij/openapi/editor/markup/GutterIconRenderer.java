@@ -8,7 +8,7 @@ import javax.swing.Icon;
 
 public abstract class GutterIconRenderer {
     public enum Alignment {
-        LEFT, RIGHT, CENTER
+        CENTER
     }
 
     public Icon getIcon() {

@@ -2,5 +2,5 @@
 package com.intellij.openapi.editor.impl.softwrap;
 
 public enum SoftWrapAppliancePlaces {
-    MAIN_EDITOR, CONSOLE
+    CONSOLE
 }
