@@ -1,25 +1,13 @@
 package cursive.repl;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /**
  * The tab of a remote REPL in the REPL tool window, its input history the :remote one; closing the
  * tab closes its connection. Returns the REPL's state.
  */
 public final class remote_runner$create_remote_editor extends AFunction {
-    private static final Var createRepl = RT.var("cursive.repl.toolwindow", "create-repl");
-    private static final Var stop = RT.var("cursive.repl.process-runner", "stop");
-
     public Object invoke(Object project) {
-        final Object state = createRepl.invoke(project, "Remote REPL", RT.keyword(null, "remote"));
-        RT.var("clojure.core", "swap!").invoke(state, RT.var("clojure.core", "assoc").getRawRoot(), RT.keyword(null, "on-close"), new AFn() {
-            public Object invoke() {
-                return stop.invoke(state);
-            }
-        });
-        return state;
+        return process_runner$create_local_editor.create(project, "Remote REPL", "remote");
     }
 }

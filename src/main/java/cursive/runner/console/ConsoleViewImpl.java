@@ -21,14 +21,12 @@ import javax.swing.JPanel;
  * that the filters find in them.
  */
 public class ConsoleViewImpl implements ConsoleView {
-    private final Project project;
     private final JPanel component = new JPanel();
     private final List<Filter> filters = new ArrayList<Filter>();
     private final StringBuilder pending = new StringBuilder();
     private int length;
 
     public ConsoleViewImpl(Project project, boolean viewer) {
-        this.project = project;
     }
 
     public void addMessageFilter(Filter filter) {
