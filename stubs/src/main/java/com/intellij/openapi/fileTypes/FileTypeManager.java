@@ -37,10 +37,6 @@ public class FileTypeManager {
         return INSTANCE;
     }
 
-    private void registerFileType(FileType type, String... extensions) {
-        for (String extension : extensions) byExtension.put(extension, type);
-    }
-
     public synchronized FileType getFileTypeByFileName(String name) {
         int dot = name.lastIndexOf('.');
         return getFileTypeByExtension(dot < 0 ? "" : name.substring(dot + 1));
@@ -51,8 +47,8 @@ public class FileTypeManager {
             loaded = true;
             for (Element e : Main.extensions("fileType")) {
                 try {
-                    Class<?> type = Class.forName(e.getAttributeValue("implementationClass"));
-                    registerFileType((FileType) type.getField(e.getAttributeValue("fieldName")).get(null), e.getAttributeValue("extensions").split(";"));
+                    FileType type = (FileType) Class.forName(e.getAttributeValue("implementationClass")).getField(e.getAttributeValue("fieldName")).get(null);
+                    for (String ext : e.getAttributeValue("extensions").split(";")) byExtension.put(ext, type);
                 } catch (ReflectiveOperationException x) {
                     throw new RuntimeException(x);
                 }
