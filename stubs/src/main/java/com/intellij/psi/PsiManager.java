@@ -27,10 +27,6 @@ public class PsiManager {
         return project;
     }
 
-    public PsiDirectory findDirectory(VirtualFile file) {
-        return file.isDirectory() ? new PsiDirectory(this, file) : null;
-    }
-
     public synchronized PsiFile findFile(VirtualFile file) {
         if (file.isDirectory() || !file.isValid()) return null;
         PsiFile psi = files.get(file);

@@ -10,7 +10,7 @@ import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiDirectory;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiManager;
+import com.intellij.psi.impl.file.PsiDirectoryFactory;
 import com.intellij.util.IncorrectOperationException;
 
 import javax.swing.Icon;
@@ -36,7 +36,7 @@ public abstract class JavaCreateTemplateInPackageAction<T extends PsiElement> ex
         Project project = e.getData(PlatformDataKeys.PROJECT);
         VirtualFile file = e.getData(PlatformDataKeys.VIRTUAL_FILE);
         if (project == null || file == null) return;
-        final PsiDirectory dir = PsiManager.getInstance(project).findDirectory(file.isDirectory() ? file : file.getParent());
+        final PsiDirectory dir = PsiDirectoryFactory.getInstance(project).createDirectory(file.isDirectory() ? file : file.getParent());
         CreateFileFromTemplateDialog.Builder builder = CreateFileFromTemplateDialog.createDialog(project);
         buildDialog(project, dir, builder);
         T created = builder.show("Cannot Create File", null, new CreateFileFromTemplateDialog.FileCreator<T>() {
