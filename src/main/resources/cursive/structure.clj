@@ -6,9 +6,8 @@
            (com.intellij.openapi.fileEditor OpenFileDescriptor)
            (com.intellij.psi PsiDocumentManager PsiElement PsiFile)
            (cursive ClojureIcons)
-           (cursive.psi.api ClList ClReaderMacro)
-           (cursive.psi.api.ns ClNs)
-           (cursive.psi.api.symbols ClSymbol)))
+           (cursive.psi.api ClList)
+           (cursive.psi.api.ns ClNs)))
 
 (defn- definition
   "The name and icon under which a top-level form shows: the ns form, or a list whose head starts
@@ -19,10 +18,9 @@
     (when-let [name (.getName ^ClNs form)] [name ClojureIcons/NAMESPACE])
     (instance? ClList form)
     (let [head (.getHeadText ^ClList form)
-          name (loop [f (second (.getChildren ^PsiElement form))]
-                 (if (instance? ClReaderMacro f) (recur (.getForm ^ClReaderMacro f)) f))]
-      (when (and head (.startsWith ^String head "def") (instance? ClSymbol name))
-        [(.getText ^PsiElement name)
+          name (.getNameSymbol ^ClList form)]
+      (when (and head (.startsWith ^String head "def") name)
+        [(.getText name)
          (case head
            "defmacro" ClojureIcons/MACRO
            ("defn" "defn-" "defmulti") ClojureIcons/FUNCTION

@@ -1,5 +1,7 @@
 package cursive.psi.api;
 
+import cursive.psi.api.symbols.ClSymbol;
+
 /**
  * A list, or an anonymous function literal #(...).
  */
@@ -9,4 +11,7 @@ public interface ClList extends ClListLike {
 
   /** The text of the head when it is a symbol, else null. */
   String getHeadText();
+
+  /** The symbol after the head, metadata on it skipped, or null when that form is no symbol. */
+  ClSymbol getNameSymbol();
 }

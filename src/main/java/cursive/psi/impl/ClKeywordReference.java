@@ -3,7 +3,6 @@ package cursive.psi.impl;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.PsiReference;
 import com.intellij.util.indexing.FileBasedIndex;
@@ -17,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The reference of a keyword's name. Every use of a keyword resolves to the same element: its first
@@ -55,7 +55,9 @@ public class ClKeywordReference implements PsiReference {
   }
 
   private static PsiElement first(PsiElement element, KeywordIndexExtension.Keyword key) {
-    if (element instanceof ClKeyword && key((ClKeyword) element).equals(key)) return element;
+    if (element instanceof ClKeyword && ((ClKeyword) element).getName().equals(key.name) && key((ClKeyword) element).equals(key)) {
+      return element;
+    }
     for (PsiElement child : element.getChildren()) {
       PsiElement found = first(child, key);
       if (found != null) return found;
@@ -67,9 +69,9 @@ public class ClKeywordReference implements PsiReference {
   public static KeywordIndexExtension.Keyword key(ClKeyword keyword) {
     String namespace = keyword.getNamespace();
     if (keyword.getText().startsWith("::")) {
-      PsiFile file = keyword.getContainingFile();
-      String aliased = namespace == null ? null : ClSymbolReference.aliases(ClSymbolReference.parseNs(file)).get(namespace);
-      namespace = namespace == null ? (String) ClSymbolReference.parseNs(file).get("name") : aliased == null ? namespace : aliased;
+      Map<String, Object> ns = ClSymbolReference.parseNs(keyword.getContainingFile());
+      String aliased = namespace == null ? null : ClSymbolReference.aliases(ns).get(namespace);
+      namespace = namespace == null ? (String) ns.get("name") : aliased == null ? namespace : aliased;
     }
     return new KeywordIndexExtension.Keyword(namespace, keyword.getName());
   }

@@ -189,11 +189,7 @@ public class ClSymbolReference implements PsiReference {
   /** The name symbol of a def form (def, defn, defmacro, defonce and the like; not defmethod), or null. */
   public static ClSymbol definitionName(PsiElement form) {
     String head = form instanceof ClList ? ((ClList) form).getHeadText() : null;
-    if (head == null || !head.startsWith("def") || head.equals("defmethod")) return null;
-    PsiElement[] forms = form.getChildren();
-    PsiElement name = forms.length > 1 ? forms[1] : null;
-    while (name instanceof ClReaderMacro) name = ((ClReaderMacro) name).getForm();
-    return name instanceof ClSymbol ? (ClSymbol) name : null;
+    return head == null || !head.startsWith("def") || head.equals("defmethod") ? null : ((ClList) form).getNameSymbol();
   }
 
   /**
