@@ -1,6 +1,7 @@
 package cursive;
 
 import clojure.lang.AFunction;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiPolyVariantReference;
 import com.intellij.psi.PsiReference;
 import com.intellij.psi.ResolveResult;
@@ -12,8 +13,9 @@ public final class symbol$resolve_target extends AFunction {
         for (PsiReference ref : ((ClSymbol) symbol).getReferences()) {
             if (ref instanceof PsiPolyVariantReference) {
                 for (ResolveResult result : ((PsiPolyVariantReference) ref).multiResolve(false)) return result.getElement();
-            } else if (ref.resolve() != null) {
-                return ref.resolve();
+            } else {
+                PsiElement target = ref.resolve();
+                if (target != null) return target;
             }
         }
         return null;
