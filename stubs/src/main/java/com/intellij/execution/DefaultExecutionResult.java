@@ -5,16 +5,10 @@ import com.intellij.execution.process.ProcessHandler;
 import com.intellij.execution.ui.ExecutionConsole;
 
 public class DefaultExecutionResult implements ExecutionResult {
-    private final ExecutionConsole console;
     private final ProcessHandler processHandler;
 
     public DefaultExecutionResult(ExecutionConsole console, ProcessHandler processHandler) {
-        this.console = console;
         this.processHandler = processHandler;
-    }
-
-    public ExecutionConsole getExecutionConsole() {
-        return console;
     }
 
     public ProcessHandler getProcessHandler() {

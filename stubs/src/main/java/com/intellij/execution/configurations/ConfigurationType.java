@@ -6,8 +6,6 @@ import javax.swing.Icon;
 public interface ConfigurationType {
     String getDisplayName();
 
-    String getConfigurationTypeDescription();
-
     Icon getIcon();
 
     String getId();

@@ -8,14 +8,12 @@ import java.util.List;
 public abstract class ConfigurationTypeBase implements ConfigurationType {
     private final String id;
     private final String displayName;
-    private final String description;
     private final Icon icon;
     private final List<ConfigurationFactory> factories = new ArrayList<ConfigurationFactory>();
 
     protected ConfigurationTypeBase(String id, String displayName, String description, Icon icon) {
         this.id = id;
         this.displayName = displayName;
-        this.description = description;
         this.icon = icon;
     }
 
@@ -29,10 +27,6 @@ public abstract class ConfigurationTypeBase implements ConfigurationType {
 
     public String getDisplayName() {
         return displayName;
-    }
-
-    public String getConfigurationTypeDescription() {
-        return description;
     }
 
     public Icon getIcon() {

@@ -24,7 +24,6 @@ public class OSProcessHandler extends ProcessHandler {
     }
 
     public void startNotify() {
-        super.startNotify();
         final Thread out = read(process.getInputStream(), ProcessOutputTypes.STDOUT);
         final Thread err = read(process.getErrorStream(), ProcessOutputTypes.STDERR);
         Thread waiter = new Thread("wait for " + commandLine) {

@@ -23,14 +23,13 @@ public abstract class ProcessHandler {
         listeners.add(listener);
     }
 
+    /** Starts telling the listeners of the process's output and end. */
     public void startNotify() {
-        for (ProcessListener l : listeners) l.startNotified(new ProcessEvent(this, null, 0));
     }
 
     public void destroyProcess() {
         if (isProcessTerminated() || terminating) return;
         terminating = true;
-        for (ProcessListener l : listeners) l.processWillTerminate(new ProcessEvent(this, null, 0), true);
         destroyProcessImpl();
     }
 

@@ -22,11 +22,7 @@ public class ContentManager {
         for (ContentManagerListener l : listeners) l.contentAdded(new ContentManagerEvent(content));
     }
 
-    /** Asks the listeners, then removes the tab unless one of them consumed the query. */
     public boolean removeContent(Content content, boolean dispose) {
-        ContentManagerEvent query = new ContentManagerEvent(content);
-        for (ContentManagerListener l : listeners) l.contentRemoveQuery(query);
-        if (query.isConsumed()) return false;
         synchronized (this) {
             if (!contents.remove(content)) return false;
             if (selected == content) selected = contents.isEmpty() ? null : contents.get(contents.size() - 1);

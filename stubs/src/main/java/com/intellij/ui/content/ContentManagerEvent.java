@@ -1,9 +1,8 @@
-// Stand-in for the IDE host's com.intellij.ui.content.ContentManagerEvent: a tab event that a listener may consume.
+// Stand-in for the IDE host's com.intellij.ui.content.ContentManagerEvent: a tab event.
 package com.intellij.ui.content;
 
 public class ContentManagerEvent {
     private final Content content;
-    private boolean consumed;
 
     ContentManagerEvent(Content content) {
         this.content = content;
@@ -11,13 +10,5 @@ public class ContentManagerEvent {
 
     public Content getContent() {
         return content;
-    }
-
-    public void consume() {
-        consumed = true;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
     }
 }
