@@ -3,8 +3,4 @@ package licence;
 
 public class LicenceException extends Exception {
     public int code;
-
-    public LicenceException(int code) {
-        this.code = code;
-    }
 }

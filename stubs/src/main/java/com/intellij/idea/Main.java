@@ -24,7 +24,7 @@ import java.util.List;
 public class Main {
     private static final Logger LOG = Logger.getLogger(Main.class);
 
-    public static Element plugin;
+    private static Element plugin;
     public static Project project;
 
     /** Usage: Main <project-dir>. Host triggers are read as Clojure forms from standard input. */
@@ -45,8 +45,6 @@ public class Main {
 
     /** Loads plugin.xml and creates and initialises the application components. */
     public static void start() throws Exception {
-        plugin = null;
-        plugin();
         Application app = new Application();
         ApplicationManager.setApplication(app);
         registerServices(app, "applicationService");
