@@ -21,6 +21,11 @@ import com.intellij.openapi.util.io.FileUtil;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.util.Collections;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -61,7 +66,23 @@ public class ClojureFrameworkSupportProvider extends FrameworkSupportInModulePro
     }
 
     static String clojureJar() {
-        return FileUtil.toSystemIndependentName(PathManager.getJarPathForClass(RT.class));
+        return jarOf("clojure/lang/RT.class");
+    }
+
+    /** The jar on the plugin's class path that holds the resource, other than Leiningen's, which bundles Clojure and spec too. */
+    static String jarOf(String resource) {
+        ClassLoader loader = RT.class.getClassLoader();
+        URL lein = loader.getResource("leiningen/core/main.clj");
+        String leinJar = lein == null ? null : PathManager.getResourceRoot(lein, "/leiningen/core/main.clj");
+        try {
+            for (URL url : Collections.list(loader.getResources(resource))) {
+                String jar = PathManager.getResourceRoot(url, "/" + resource);
+                if (!jar.equals(leinJar)) return FileUtil.toSystemIndependentName(jar);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return null;
     }
 
     /**
@@ -76,9 +97,9 @@ public class ClojureFrameworkSupportProvider extends FrameworkSupportInModulePro
             Library.ModifiableModel model = library.getModifiableModel();
             model.addRoot("jar://" + clojureJar() + "!/", OrderRootType.CLASSES);
             // Clojure 1.9 and later need spec to start: the plugin's spec jars go with it.
-            for (String spec : new String[]{"/clojure/spec/alpha.clj", "/clojure/core/specs/alpha.clj"}) {
-                String jar = PathManager.getResourceRoot(RT.class, spec);
-                if (jar != null) model.addRoot("jar://" + FileUtil.toSystemIndependentName(jar) + "!/", OrderRootType.CLASSES);
+            for (String spec : new String[]{"clojure/spec/alpha.clj", "clojure/core/specs/alpha.clj"}) {
+                String jar = jarOf(spec);
+                if (jar != null) model.addRoot("jar://" + jar + "!/", OrderRootType.CLASSES);
             }
             model.commit();
         }

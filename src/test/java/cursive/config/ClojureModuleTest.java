@@ -14,12 +14,15 @@ import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.openapi.roots.OrderEntry;
 import com.intellij.openapi.roots.OrderRootType;
 import com.intellij.openapi.roots.libraries.Library;
+import com.intellij.openapi.vfs.VirtualFile;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.*;
 
@@ -49,7 +52,9 @@ public class ClojureModuleTest {
         assertEquals(new File(dir, "hello/src").getPath(), roots.getSourceRoots()[0].toFile().getPath());
         Library clojure = ((LibraryOrderEntry) roots.getOrderEntries()[0]).getLibrary();
         assertEquals("Clojure", clojure.getName());
-        assertTrue(clojure.getFiles(OrderRootType.CLASSES)[0].getName().startsWith("clojure-"));
+        List<String> jars = new ArrayList<String>();
+        for (VirtualFile jar : clojure.getFiles(OrderRootType.CLASSES)) jars.add(jar.getName());
+        assertEquals("[clojure-1.11.1.jar, spec.alpha-0.3.218.jar, core.specs.alpha-0.2.62.jar]", jars.toString());
     }
 
     @Test

@@ -28,6 +28,7 @@ import cursive.leiningen.project.LeiningenProject;
 import cursive.leiningen.utils.Interop;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -43,13 +44,22 @@ public class ModuleCreationUtils {
     private ModuleCreationUtils() {
     }
 
-    /** Creates or updates the module of a project just read by LeiningenProject.create. */
+    /**
+     * Creates the module of a project just read by LeiningenProject.create, or updates the module
+     * whose content root is the project's folder.
+     */
     public static Module importProject(Project project, LeiningenProject leiningenProject) {
         List dependencies = Interop.loadDependencies(project, leiningenProject);
         VirtualFile root = leiningenProject.getWorkingDir();
-        ModifiableModuleModel moduleModel = ModuleManager.getInstance(project).getModifiableModel();
-        Module module = moduleModel.newModule(root.getPath() + "/" + leiningenProject.getName() + ".iml", StdModuleTypes.JAVA.getId());
-        moduleModel.commit();
+        Module module = null;
+        for (Module m : ModuleManager.getInstance(project).getModules()) {
+            if (Arrays.asList(ModuleRootManager.getInstance(m).getContentRoots()).contains(root)) module = m;
+        }
+        if (module == null) {
+            ModifiableModuleModel moduleModel = ModuleManager.getInstance(project).getModifiableModel();
+            module = moduleModel.newModule(root.getPath() + "/" + leiningenProject.getName() + ".iml", StdModuleTypes.JAVA.getId());
+            moduleModel.commit();
+        }
 
         ModifiableRootModel rootModel = ModuleRootManager.getInstance(module).getModifiableModel();
         rootModel.inheritSdk();

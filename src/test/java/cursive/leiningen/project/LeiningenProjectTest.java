@@ -107,19 +107,20 @@ public class LeiningenProjectTest {
         assertEquals("0.2.0", project.getVersion());
         assertEquals("demo/hello", project.getDisplayName());
         assertEquals("(\"" + new File(dir, "hello/src/clj").getPath() + "\")", RT.printString(project.getProjectMap().get(Keyword.intern("source-paths"))));
-        assertEquals("([org.clojure/clojure \"1.11.1\"])", RT.printString(project.getProjectMap().get(Keyword.intern("dependencies"))));
+        assertEquals("([org.clojure/clojure \"1.11.1\"] [nrepl/nrepl \"1.0.0\" :exclusions ([org.clojure/clojure])] [org.nrepl/incomplete \"0.1.0\" :exclusions ([org.clojure/clojure])])",
+                RT.printString(project.getProjectMap().get(Keyword.intern("dependencies"))));
     }
 
     @Test
     public void openingProjectCljImportsModuleFoldersAndLibrariesKeptWithTheProject() throws Exception {
-        VirtualFile file = project("hello", "(defproject hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src", "test", "resources");
+        VirtualFile file = project("hello", "(defproject hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src", "test", "resources", "dev-resources");
         Project project = ProjectOpenProcessor.getImportProvider(file).doOpenProject(file, Main.project, false);
         Module module = ModuleManager.getInstance(project).findModuleByName("hello");
         ModuleRootManager roots = ModuleRootManager.getInstance(module);
         assertEquals(file.getParent(), roots.getContentRoots()[0]);
         List<String> folders = new ArrayList<String>();
         for (SourceFolder folder : roots.getContentEntries()[0].getSourceFolders()) folders.add(folder.getFile().getName() + (folder.isTestSource() ? " (test)" : ""));
-        assertEquals("[src, resources, test (test)]", folders.toString());
+        assertEquals("[src, dev-resources, resources, test (test)]", folders.toString());
         assertTrue(names(roots).containsAll(java.util.Arrays.asList("Leiningen: org.clojure/clojure:1.11.1", "Leiningen: org.clojure/spec.alpha:0.3.218")));
         assertEquals("clojure-1.11.1.jar", entry(module, "Leiningen: org.clojure/clojure:1.11.1").getLibrary().getFiles(OrderRootType.CLASSES)[0].getName());
 
@@ -143,7 +144,7 @@ public class LeiningenProjectTest {
     public void bannerOnUnregisteredProjectCljOnlyAndItsLinkImports() throws Exception {
         VirtualFile file = project("other", "(defproject other \"1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src");
         ModifiableModuleModel modules = ModuleManager.getInstance(Main.project).getModifiableModel();
-        Module module = modules.newModule(dir + "/other/other.iml", "JAVA_MODULE");
+        Module module = modules.newModule(dir + "/other/mine.iml", "JAVA_MODULE");
         modules.commit();
         ModifiableRootModel model = ModuleRootManager.getInstance(module).getModifiableModel();
         model.addContentEntry(file.getParent());
@@ -156,6 +157,7 @@ public class LeiningenProjectTest {
         find(banner, HyperlinkLabel.class, null).doClick();
         assertNotNull(LeiningenProjectsManager.getInstance(Main.project).getProjectByProjectFile(file));
         assertTrue(notifications.getNotificationPanels(file).isEmpty());
+        assertEquals(1, ModuleManager.getInstance(Main.project).getModules().length);
     }
 
     @Test

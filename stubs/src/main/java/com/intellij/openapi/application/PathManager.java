@@ -12,19 +12,14 @@ public class PathManager {
         return System.getProperty("idea.config.path", new File(System.getProperty("user.home"), ".ide-host/config").getPath());
     }
 
-    /** The jar or folder the class was loaded from. */
-    public static String getJarPathForClass(Class<?> type) {
-        try {
-            return new File(type.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     /** The jar or folder from which the class's loader gives the resource at path, or null. */
     public static String getResourceRoot(Class context, String path) {
         URL url = context.getResource(path);
-        if (url == null) return null;
+        return url == null ? null : getResourceRoot(url, path);
+    }
+
+    /** The jar or folder of the resource's URL, the resource being at path in it. */
+    public static String getResourceRoot(URL url, String path) {
         String s = url.toString();
         if (s.startsWith("jar:")) s = s.substring(4, s.indexOf("!/"));
         else s = s.substring(0, s.length() - path.length());
