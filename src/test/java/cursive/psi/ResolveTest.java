@@ -3,7 +3,11 @@ package cursive.psi;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.roots.ModifiableRootModel;
+import com.intellij.openapi.roots.ModuleRootManager;
+import com.intellij.psi.JavaPsiFacade;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
@@ -12,6 +16,7 @@ import com.intellij.psi.search.searches.ReferencesSearch;
 import com.intellij.util.indexing.FileBasedIndex;
 import cursive.ClojureIcons;
 import cursive.TestProjects;
+import cursive.config.ClojureFrameworkSupportProvider;
 import cursive.config.InitComponent;
 import cursive.index.KeywordIndexExtension;
 import cursive.index.Scopes;
@@ -31,7 +36,7 @@ public class ResolveTest {
     @ClassRule
     public static TemporaryFolder dir = new TemporaryFolder();
     private static Project project;
-    private static PsiFile core, util;
+    private static PsiFile core, util, lib;
 
     @BeforeClass
     public static void createProject() throws Exception {
@@ -40,9 +45,14 @@ public class ResolveTest {
                 "app/core.clj", "(ns app.core)\n(defn greet \"Says hello.\" [name] (let [msg name] (str msg ::here)))\n"
                         + "(defn unused [] 1)\n(greet \"me\")\n",
                 "app/util.clj", "(ns app.util (:require [app.core :as c]) (:import (java.util ArrayList)))\n"
-                        + "(defn run [] (c/greet (ArrayList.)) (helper) :app.core/here)\n(defn helper [] java.io.File)\n");
+                        + "(defn run [] (c/greet (ArrayList.)) (helper) :app.core/here)\n(defn helper [] java.io.File)\n",
+                "app/lib.clj", "(ns app.lib (:refer-clojure :exclude [filter]))\n(map inc (filter odd? [1]))\n(String/valueOf Math/PI)\n");
+        ModifiableRootModel model = ModuleRootManager.getInstance(ModuleManager.getInstance(project).getModules()[0]).getModifiableModel();
+        ClojureFrameworkSupportProvider.addClojureLibrary(model);
+        model.commit();
         core = TestProjects.file(project, "app/core.clj");
         util = TestProjects.file(project, "app/util.clj");
+        lib = TestProjects.file(project, "app/lib.clj");
     }
 
     private static PsiElement resolve(PsiFile file, String text) {
@@ -65,6 +75,21 @@ public class ResolveTest {
         assertEquals("java.util.ArrayList", ((PsiClass) resolve(util, "ArrayList.")).getQualifiedName());
         assertEquals("java.io.File", ((PsiClass) resolve(util, "java.io.File")).getQualifiedName());
         assertEquals(0, at(core, "msg name").getReferences().length);
+    }
+
+    @Test
+    public void unqualifiedSymbolsResolveInTheClojureJarsCoreUnlessExcluded() {
+        PsiElement map = resolve(lib, "map inc");
+        assertTrue(map.getParent().getText().startsWith("(defn map\n"));
+        assertTrue(map.getContainingFile().getVirtualFile().getPath().endsWith("/clojure-1.11.1.jar!/clojure/core.clj"));
+        assertNull(resolve(lib, "filter odd?"));
+    }
+
+    @Test
+    public void classQualifiedSymbolsResolveToStaticMembersAndAreUsesOfTheClass() {
+        assertEquals("PsiMethod:valueOf", resolve(lib, "String/valueOf").toString());
+        assertEquals("PsiField:PI", resolve(lib, "Math/PI").toString());
+        assertEquals("[lib.clj:String/valueOf]", usages(JavaPsiFacade.getInstance(project).findClass("java.lang.String", Scopes.all(project))).toString());
     }
 
     @Test

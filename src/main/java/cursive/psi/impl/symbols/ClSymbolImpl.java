@@ -20,6 +20,8 @@ public class ClSymbolImpl extends ClojurePsiElementImpl implements ClSymbol {
 
   @Override
   public PsiReference[] getReferences() {
-    return ClSymbolReference.isBinding(this) ? new PsiReference[0] : new PsiReference[]{new ClSymbolReference(this)};
+    if (ClSymbolReference.isBinding(this)) return new PsiReference[0];
+    return getNamespace() == null ? new PsiReference[]{new ClSymbolReference(this)}
+        : new PsiReference[]{new ClSymbolReference(this), new ClSymbolReference(this, true)};
   }
 }

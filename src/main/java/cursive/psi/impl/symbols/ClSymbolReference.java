@@ -1,14 +1,18 @@
 package cursive.psi.impl.symbols;
 
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
 import com.intellij.psi.JavaPsiFacade;
+import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiField;
 import com.intellij.psi.PsiFile;
+import com.intellij.psi.PsiMethod;
 import com.intellij.psi.PsiReference;
 
 import cursive.api.Api;
@@ -33,7 +37,9 @@ import java.util.Set;
 /**
  * The reference of a symbol's name. It resolves to the local binding that the symbol sees, to a
  * definition of the file's namespace, to a var of a namespace that the ns form requires (through
- * an alias, a refer or a use) or to a Java class (imported, fully qualified or of java.lang).
+ * an alias, a refer or a use), to a var of clojure.core that the ns form refers, to a Java class
+ * (imported, fully qualified or of java.lang) or, qualified by a class, to its field or method.
+ * The reference of a symbol's qualifier resolves to the class that the qualifier names.
  */
 public class ClSymbolReference implements PsiReference {
   private static final IFn FROM_NS = Api.delay("cursive.indexes.definitions", "from-ns");
@@ -42,9 +48,15 @@ public class ClSymbolReference implements PsiReference {
   private static final Set<String> FN_FORMS = new HashSet<String>(Arrays.asList("fn", "fn*", "defn", "defn-", "defmacro"));
 
   private final ClSymbol symbol;
+  private final boolean ofQualifier;
 
   public ClSymbolReference(ClSymbol symbol) {
+    this(symbol, false);
+  }
+
+  public ClSymbolReference(ClSymbol symbol, boolean ofQualifier) {
     this.symbol = symbol;
+    this.ofQualifier = ofQualifier;
   }
 
   public PsiElement getElement() {
@@ -53,13 +65,14 @@ public class ClSymbolReference implements PsiReference {
 
   public TextRange getRangeInElement() {
     int length = symbol.getTextLength();
-    return new TextRange(length - symbol.getName().length(), length);
+    return ofQualifier ? new TextRange(0, symbol.getNamespace().length()) : new TextRange(length - symbol.getName().length(), length);
   }
 
   public PsiElement resolve() {
     String name = symbol.getName();
     String qualifier = symbol.getNamespace();
     PsiFile file = symbol.getContainingFile();
+    if (ofQualifier) return findClass(symbol.getProject(), parseNs(file), qualifier);
     if (qualifier == null) {
       ClSymbol local = resolveLocal(symbol);
       if (local != null) return local;
@@ -76,15 +89,27 @@ public class ClSymbolReference implements PsiReference {
       if (refers(ns).containsKey(name)) namespaces.add(refers(ns).get(name));
       namespaces.add((String) ns.get("name"));
       namespaces.addAll(all(ns));
+      if (!excluded(ns).contains(name) && (!ns.containsKey("only") || only(ns).contains(name))) namespaces.add("clojure.core");
     }
     Project project = symbol.getProject();
     Keyword kind = "cljs".equals(file.getVirtualFile().getExtension()) ? Keyword.intern("cljs") : ClojureFile.CLJ;
     for (String namespace : namespaces) {
-      Object found = namespace == null ? null : RT.first(FROM_NS.invoke(namespace, name, project, Scopes.all(project), kind));
+      // The last definition is the one that stands once the namespace is loaded, e.g. after a (def map) that declares it.
+      Object found = null;
+      for (ISeq s = namespace == null ? null : RT.seq(FROM_NS.invoke(namespace, name, project, Scopes.all(project), kind)); s != null; s = s.next()) {
+        found = s.first();
+      }
       if (found != null) return (PsiElement) found;
     }
-    if (qualifier != null) return null;
-    String className = name.endsWith(".") ? name.substring(0, name.length() - 1) : name;
+    if (qualifier == null) return findClass(project, ns, name.endsWith(".") ? name.substring(0, name.length() - 1) : name);
+    PsiClass owner = findClass(project, ns, qualifier);
+    PsiField field = owner == null ? null : owner.findFieldByName(name, true);
+    PsiMethod[] methods = owner == null || field != null ? new PsiMethod[0] : owner.findMethodsByName(name, true);
+    return field != null ? field : methods.length > 0 ? methods[0] : null;
+  }
+
+  /** The class that the name stands for in the file: imported, fully qualified or of java.lang; null if none. */
+  private static PsiClass findClass(Project project, Map<String, Object> ns, String className) {
     String fqn = imports(ns).containsKey(className) ? imports(ns).get(className)
         : className.indexOf('.') > 0 ? className : "java.lang." + className;
     return JavaPsiFacade.getInstance(project).findClass(fqn, Scopes.all(project));
@@ -194,12 +219,14 @@ public class ClSymbolReference implements PsiReference {
 
   /**
    * The file's ns form: "name", "aliases" (alias to namespace), "refers" (name to namespace),
-   * "all" (namespaces referred whole) and "imports" (class name to qualified name).
+   * "all" (namespaces referred whole), "imports" (class name to qualified name), and the names of
+   * clojure.core that its :refer-clojure leaves out ("excluded") or takes alone ("only").
    */
   public static Map<String, Object> parseNs(PsiFile file) {
     Map<String, Object> ns = new HashMap<String, Object>();
     for (String key : new String[]{"aliases", "refers", "imports"}) ns.put(key, new HashMap<String, String>());
     ns.put("all", new ArrayList<String>());
+    ns.put("excluded", new HashSet<String>());
     ClNs form = file instanceof ClojureFile ? ((ClojureFile) file).getNs() : null;
     if (form == null) return ns;
     ns.put("name", form.getName());
@@ -216,6 +243,11 @@ public class ClSymbolReference implements PsiReference {
         } else if (kind.equals("import") && specs[i].getChildren().length > 0) {
           PsiElement[] names = specs[i].getChildren();
           for (int j = 1; j < names.length; j++) imports(ns).put(names[j].getText(), names[0].getText() + "." + names[j].getText());
+        } else if (kind.equals("refer-clojure") && specs[i] instanceof ClKeyword && i + 1 < specs.length) {
+          String option = ((ClKeyword) specs[i]).getName();
+          if (option.equals("only")) ns.put("only", new HashSet<String>());
+          Set<String> names = option.equals("exclude") ? excluded(ns) : option.equals("only") ? only(ns) : new HashSet<String>();
+          for (PsiElement referred : specs[i + 1].getChildren()) names.add(referred.getText());
         }
       }
     }
@@ -261,6 +293,16 @@ public class ClSymbolReference implements PsiReference {
   @SuppressWarnings("unchecked")
   public static Map<String, String> imports(Map<String, Object> ns) {
     return (Map<String, String>) ns.get("imports");
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Set<String> excluded(Map<String, Object> ns) {
+    return (Set<String>) ns.get("excluded");
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Set<String> only(Map<String, Object> ns) {
+    return (Set<String>) ns.get("only");
   }
 
   @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ public class JavaParameters {
             jdkHome = jdk.getHomePath();
         }
         if ((classPathType & CLASSES_ONLY) != 0) {
-            for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) classPath.add(root.getPath());
+            for (VirtualFile root : OrderEnumerator.orderEntries(module).getClassesRoots()) classPath.add(root.toFile().getPath());
         }
     }
 

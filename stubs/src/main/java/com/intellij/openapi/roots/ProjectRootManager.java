@@ -101,7 +101,8 @@ public class ProjectRootManager {
             }
         }
         for (VirtualFile root : roots) {
-            if (file.getPath().equals(root.getPath()) || file.getPath().startsWith(root.getPath() + "/")) return true;
+            String path = root.getPath().endsWith("/") ? root.getPath() : root.getPath() + "/";
+            if (file.getPath().equals(root.getPath()) || file.getPath().startsWith(path)) return true;
         }
         return false;
     }

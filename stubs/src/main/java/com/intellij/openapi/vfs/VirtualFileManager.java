@@ -1,4 +1,4 @@
-// Stand-in for the IDE host's com.intellij.openapi.vfs.VirtualFileManager: files by URL, a jar root ("jar://<path>!/") being the jar file itself.
+// Stand-in for the IDE host's com.intellij.openapi.vfs.VirtualFileManager: files by URL, a jar's root or entry ("jar://<path>!/<entry>") being read-only.
 package com.intellij.openapi.vfs;
 
 public class VirtualFileManager {
@@ -10,7 +10,8 @@ public class VirtualFileManager {
 
     public VirtualFile findFileByUrl(String url) {
         String path = url.substring(url.indexOf("://") + 3);
-        if (url.startsWith("jar://") && path.endsWith("!/")) path = path.substring(0, path.length() - 2);
+        int separator = path.indexOf("!/");
+        if (url.startsWith("jar://") && separator >= 0) return VirtualFile.inJar(new java.io.File(path.substring(0, separator)), path.substring(separator + 2));
         return LocalFileSystem.getInstance().findFileByPath(path);
     }
 }

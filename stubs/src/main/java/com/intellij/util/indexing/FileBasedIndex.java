@@ -1,13 +1,18 @@
 // Stand-in for the IDE host's com.intellij.util.indexing.FileBasedIndex: the registered indexes, computed for each content
-// file that a query's scope holds, again when the file's text has changed, and kept through the index's key and value externalizers.
+// or library file that a query's scope holds, again when the file's text has changed, and kept through the index's key and value externalizers.
 package com.intellij.util.indexing;
 
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.fileTypes.FileType;
+import com.intellij.openapi.module.Module;
+import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.roots.ContentIterator;
+import com.intellij.openapi.roots.OrderEnumerator;
 import com.intellij.openapi.roots.ProjectFileIndex;
+import com.intellij.openapi.vfs.VfsUtilCore;
 import com.intellij.openapi.vfs.VirtualFile;
+import com.intellij.openapi.vfs.VirtualFileVisitor;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
 import com.intellij.psi.search.GlobalSearchScope;
@@ -21,8 +26,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class FileBasedIndex {
     private static final FileBasedIndex INSTANCE = new FileBasedIndex();
@@ -72,14 +79,28 @@ public class FileBasedIndex {
         throw new IllegalArgumentException("Index " + indexId + " is not registered");
     }
 
-    private static List<VirtualFile> files(final FileBasedIndexExtension<?, ?> index, final GlobalSearchScope scope) {
-        final List<VirtualFile> files = new ArrayList<VirtualFile>();
-        ProjectFileIndex.SERVICE.getInstance(scope.getProject()).iterateContent(new ContentIterator() {
+    /** The scope's files that the index takes: the project's content files, then the files in its modules' library roots. */
+    private static Collection<VirtualFile> files(final FileBasedIndexExtension<?, ?> index, final GlobalSearchScope scope) {
+        final Set<VirtualFile> files = new LinkedHashSet<VirtualFile>();
+        final ContentIterator add = new ContentIterator() {
             public boolean processFile(VirtualFile file) {
-                if (!file.isDirectory() && scope.contains(file) && index.getInputFilter().acceptInput(file)) files.add(file);
+                if (!file.isDirectory() && index.getInputFilter().acceptInput(file) && scope.contains(file)) files.add(file);
                 return true;
             }
-        });
+        };
+        ProjectFileIndex.SERVICE.getInstance(scope.getProject()).iterateContent(add);
+        for (Module module : ModuleManager.getInstance(scope.getProject()).getModules()) {
+            OrderEnumerator order = OrderEnumerator.orderEntries(module);
+            for (VirtualFile[] roots : new VirtualFile[][]{order.getClassesRoots(), order.getSourceRoots()}) {
+                for (VirtualFile root : roots) {
+                    VfsUtilCore.visitChildrenRecursively(root, new VirtualFileVisitor() {
+                        public boolean visitFile(VirtualFile file) {
+                            return add.processFile(file);
+                        }
+                    }, RuntimeException.class);
+                }
+            }
+        }
         return files;
     }
 
