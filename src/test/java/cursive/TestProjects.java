@@ -10,11 +10,12 @@ import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiFile;
 import com.intellij.psi.PsiManager;
+import cursive.config.ClojureFrameworkSupportProvider;
 
 import java.io.File;
 import java.nio.file.Files;
 
-/** A project of one module whose source folder src holds the given files (path, text, path, text...). */
+/** A project of one module with the Clojure library, whose source folder src holds the given files (path, text, path, text...). */
 public class TestProjects {
     public static Project create(File root, String... files) throws Exception {
         for (int i = 0; i < files.length; i += 2) {
@@ -29,6 +30,7 @@ public class TestProjects {
         ModifiableRootModel roots = ModuleRootManager.getInstance(module).getModifiableModel();
         LocalFileSystem fs = LocalFileSystem.getInstance();
         roots.addContentEntry(fs.findFileByIoFile(root)).addSourceFolder(fs.findFileByIoFile(new File(root, "src")), false);
+        ClojureFrameworkSupportProvider.addClojureLibrary(roots);
         roots.commit();
         return project;
     }

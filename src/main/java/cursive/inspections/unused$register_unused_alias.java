@@ -19,7 +19,7 @@ public final class unused$register_unused_alias extends AFunction {
     }
 
     /** The name of the keyword form just before the element, or "". */
-    private static String option(PsiElement element) {
+    static String option(PsiElement element) {
         PsiElement before = element.getPrevSibling();
         while (before != null && !(before instanceof ClojurePsiElement)) before = before.getPrevSibling();
         return before instanceof ClKeyword ? ((ClKeyword) before).getName() : "";

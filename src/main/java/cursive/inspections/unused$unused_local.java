@@ -18,7 +18,7 @@ public final class unused$unused_local extends AFunction {
     public Object invoke(Object list, Object holder, Object unused) {
         PsiElement[] forms = ((ClList) list).getChildren();
         for (PsiElement[] binding : ClSymbolReference.bindings((ClList) list)) {
-            if (forms.length > 1 && binding[0] == forms[1] && String.valueOf(((ClList) list).getHeadText()).startsWith("fn")) continue;
+            if (forms.length > 1 && binding[0] == forms[1] && forms[1] instanceof ClSymbol && String.valueOf(((ClList) list).getHeadText()).startsWith("fn")) continue;
             for (ISeq s = RT.seq(RT.var("cursive.inspections.unused", "find-targets").invoke(binding[0])); s != null; s = s.next()) {
                 ClSymbol target = (ClSymbol) s.first();
                 if (target.getName().startsWith("_") || RT.booleanCast(RT.var("cursive.inspections.unused", "usages?").invoke(target))) continue;

@@ -31,7 +31,8 @@ public class InspectionsTest {
                 "clean.clj", "(ns clean (:require [clojure.string :as str :refer [join]] clojure.set) (:import (java.util ArrayList)))\n"
                         + "(defn g [x] (let [[a & more] x] (loop [i 0] (str/upper-case (join [a more i (ArrayList.) clojure.set/union])))))\n",
                 "q.clj", "(ns q (:import (java.util ArrayList)))\n(defn h [] [(java.util.ArrayList.) (java.util.LinkedList.) java.util.LinkedList])\n",
-                "r.clj", "(ns r)\n(def s java.util.Date)\n");
+                "r.clj", "(ns r)\n(def s java.util.Date)\n",
+                "s.clj", "(ns s (:require [clojure.data :refer [diff]] [clojure.walk :as u]))\n(defn k [diff] [diff #::u{:a 1} (fn [p] 1)])\n");
     }
 
     private static Set<String> problems(PsiFile file) {
@@ -55,6 +56,11 @@ public class InspectionsTest {
         assertEquals("[Unused alias set, Unused import HashMap, Unused import java.io.File, Unused local c, Unused local y, "
                 + "Unused namespace clojure.edn, Unused refer prewalk]", problems(TestProjects.file(project, "a.clj")).toString());
         assertEquals("[]", problems(TestProjects.file(project, "clean.clj")).toString());
+    }
+
+    @Test
+    public void aReferShadowedByAParameterIsUnusedAnAliasOfANamespacedMapIsUsedAndAnonymousFnParametersAreChecked() {
+        assertEquals("[Unused local p, Unused refer diff]", problems(TestProjects.file(project, "s.clj")).toString());
     }
 
     @Test

@@ -3,10 +3,7 @@ package cursive.psi;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
-import com.intellij.openapi.module.ModuleManager;
 import com.intellij.openapi.project.Project;
-import com.intellij.openapi.roots.ModifiableRootModel;
-import com.intellij.openapi.roots.ModuleRootManager;
 import com.intellij.psi.JavaPsiFacade;
 import com.intellij.psi.PsiClass;
 import com.intellij.psi.PsiElement;
@@ -16,7 +13,6 @@ import com.intellij.psi.search.searches.ReferencesSearch;
 import com.intellij.util.indexing.FileBasedIndex;
 import cursive.ClojureIcons;
 import cursive.TestProjects;
-import cursive.config.ClojureFrameworkSupportProvider;
 import cursive.config.InitComponent;
 import cursive.index.KeywordIndexExtension;
 import cursive.index.Scopes;
@@ -47,9 +43,6 @@ public class ResolveTest {
                 "app/util.clj", "(ns app.util (:require [app.core :as c]) (:import (java.util ArrayList)))\n"
                         + "(defn run [] (c/greet (ArrayList.)) (helper) :app.core/here)\n(defn helper [] java.io.File)\n",
                 "app/lib.clj", "(ns app.lib (:refer-clojure :exclude [filter]))\n(map inc (filter odd? [1]))\n(String/valueOf Math/PI)\n");
-        ModifiableRootModel model = ModuleRootManager.getInstance(ModuleManager.getInstance(project).getModules()[0]).getModifiableModel();
-        ClojureFrameworkSupportProvider.addClojureLibrary(model);
-        model.commit();
         core = TestProjects.file(project, "app/core.clj");
         util = TestProjects.file(project, "app/util.clj");
         lib = TestProjects.file(project, "app/lib.clj");
