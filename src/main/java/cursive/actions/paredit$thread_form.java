@@ -11,7 +11,7 @@ import cursive.psi.api.ClList;
 import static cursive.actions.PareditSupport.*;
 
 /**
- * Threads one more step: the first expression of the threading form around the caret, or else
+ * Threads one more step: the first expression of the threading form at or around the caret, or else
  * the call at the caret into a new -> form.
  */
 public final class paredit$thread_form extends AFunction {
@@ -30,12 +30,12 @@ public final class paredit$thread_form extends AFunction {
         PsiFile file = file(ed);
         if (file == null) return null;
         PsiElement around = container(file, ed.getCaretModel().getOffset());
-        ClList thread = (ClList) parent_matching.invoke(around, THREADING);
+        Object form = sexp_at_caret.invoke(ed, false, false);
+        ClList thread = (ClList) parent_matching.invoke(RT.booleanCast(THREADING.invoke(form)) ? form : around, THREADING);
         if (thread != null) {
             PsiElement[] forms = thread.getChildren();
             return forms.length > 1 ? thread_form_STAR_.invoke(ed, forms[1], thread.getHeadText()) : null;
         }
-        Object form = sexp_at_caret.invoke(ed, false, false);
         return thread_form_STAR_.invoke(ed, form instanceof ClList ? form : around, "->");
     }
 }

@@ -40,6 +40,7 @@ public class ParEditCommandsTest {
                 {"join", "(a \"b\" |\"c\")", "(a \"b|c\")"},
                 {"thread-form", "|(f (g x) y)", "|(-> (g x) (f y))"},
                 {"thread-form", "(->> (f a |x) g)", "(->> |x (f a) g)"},
+                {"thread-form", "|(-> (dec (* 2 x)) (inc))", "|(-> (* 2 x) (dec) (inc))"},
                 {"unthread-form", "(-> x (g) (f y)|)", "(-> (g x) (f y)|)"},
                 {"unthread-form", "(-> |(g x))", "|(g x)"},
                 {"move-form-up", "(a b |c)", "(a |c b)"},
