@@ -23,10 +23,10 @@ public final class paredit$barf_backwards extends AFunction {
         if (forms.length == 0) return null;
         int at = forms.length > 1 ? start(forms[1]) : insideEnd(list);
         int start = start(form(list)), end = end(list.getFirstBrace());
-        String open = ed.getDocument().getText().substring(start, end);
+        String open = (forms.length > 1 ? "" : " ") + ed.getDocument().getText().substring(start, end);
         replace(ed, at, at, open);
         replace(ed, start, end, "");
-        if (offset == at) ed.getCaretModel().moveToOffset(at);
+        if (offset == at) ed.getCaretModel().moveToOffset(at + open.length() - (end - start));
         return null;
     }
 }

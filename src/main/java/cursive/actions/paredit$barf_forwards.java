@@ -22,7 +22,7 @@ public final class paredit$barf_forwards extends AFunction {
         int at = forms.length > 1 ? end(forms[forms.length - 2]) : end(list.getFirstBrace());
         PsiElement close = list.getLastBrace();
         replace(ed, start(close), end(close), "");
-        replace(ed, at, at, close.getText());
+        replace(ed, at, at, close.getText() + (forms.length > 1 ? "" : " "));
         return null;
     }
 }

@@ -29,6 +29,7 @@ public class ParEditCommandsTest {
                 {"slurp-backwards", "a '(|b)", "'(a |b)"},
                 {"barf-forwards", "(a b| c)", "(a b|) c"},
                 {"barf-backwards", "(a |b c)", "a (|b c)"},
+                {"barf-forwards", "(a (|b) e)", "(a (|) b e)"},
                 {"splice", "(a [b| c] d)", "(a b| c d)"},
                 {"splice-killing-forwards", "(a (b |c d) e)", "(a b| e)"},
                 {"splice-killing-backwards", "(a (b |c d) e)", "(a |c d e)"},
