@@ -14,6 +14,7 @@
            (com.intellij.execution.ui ConsoleViewContentType)
            (cursive ClojureIcons)
            (cursive.config.components ReplState)
+           (cursive.settings ClojureIdeSettings)
            (cursive.runner.console ConsoleViewImpl)
            (java.awt BorderLayout)
            (javax.swing JPanel))
@@ -60,7 +61,8 @@
         code (.trim (.getText document))]
     (when (and enabled send (seq code))
       (when echo (.print console (str code "\n") ConsoleViewContentType/USER_INPUT))
-      (swap! (.getAtom (ReplState/getInstance project)) update-in [:repl-history history-key] (fnil conj []) code)
+      (swap! (.getAtom (ReplState/getInstance project)) update-in [:repl-history history-key]
+             #(vec (take-last (.-replHistorySize (ClojureIdeSettings/getInstance)) (conj (or % []) code))))
       (.setText document "")
       (send code))))
 

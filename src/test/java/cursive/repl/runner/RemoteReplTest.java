@@ -1,5 +1,6 @@
 package cursive.repl.runner;
 
+import clojure.lang.IDeref;
 import clojure.lang.RT;
 import com.intellij.execution.ExecutionResult;
 import com.intellij.execution.ProgramRunnerUtil;
@@ -17,6 +18,7 @@ import com.intellij.openapi.wm.ToolWindowManager;
 import cursive.config.InitComponent;
 import cursive.config.components.ReplState;
 import cursive.leiningen.project.LeiningenProject;
+import cursive.settings.ClojureIdeSettings;
 import org.jdom.Element;
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,6 +74,24 @@ public class RemoteReplTest {
             RT.var("clojure.tools.nrepl.server", "stop-server").invoke(server);
         }
         assertTrue(result.getProcessHandler().isProcessTerminated());
+    }
+
+    @Test
+    public void historyKeepsTheLastReplHistorySizeForms() throws Exception {
+        System.setProperty("idea.config.path", tmp.newFolder("config").getPath());
+        Main.start();
+        Main.openProject(tmp.newFolder("project"));
+        InitComponent.initClojure();
+        RT.var("clojure.core", "require").invoke(RT.readString("cursive.repl.toolwindow"));
+        Object state = RT.var("cursive.repl.toolwindow", "create-repl").invoke(Main.project, "Remote REPL", RT.keyword(null, "remote"));
+        RT.var("clojure.core", "swap!").invoke(state, RT.var("clojure.core", "assoc"), RT.keyword(null, "enabled"), true,
+                RT.keyword(null, "execute"), RT.var("clojure.core", "identity"));
+        ClojureIdeSettings.getInstance().replHistorySize = 2;
+        for (String code : new String[]{"1", "2", "3"}) {
+            ((Editor) RT.get(((IDeref) state).deref(), RT.keyword(null, "editor"))).getDocument().setText(code);
+            RT.var("cursive.repl.toolwindow", "execute").invoke(state);
+        }
+        assertEquals(RT.vector("2", "3"), RT.get(RT.get(ReplState.getInstance(Main.project).getAtom().deref(), RT.keyword(null, "repl-history")), RT.keyword(null, "remote")));
     }
 
     @Test
