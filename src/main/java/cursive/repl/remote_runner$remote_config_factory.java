@@ -2,6 +2,7 @@ package cursive.repl;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
 import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -17,6 +18,8 @@ import com.intellij.execution.runners.ProgramRunner;
 import com.intellij.execution.ui.ExecutionConsole;
 import com.intellij.openapi.options.ConfigurationException;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.wm.ToolWindow;
+import com.intellij.ui.content.Content;
 
 import cursive.leiningen.LeiningenIcons;
 import cursive.leiningen.project.LeiningenProject;
@@ -49,6 +52,7 @@ public final class remote_runner$remote_config_factory extends AFunction {
     private static final Var findLeinReplPort = RT.var("cursive.repl.remote-runner", "find-lein-repl-port");
     private static final Var createRemoteEditor = RT.var("cursive.repl.remote-runner", "create-remote-editor");
     private static final Var connect = RT.var("cursive.repl.toolwindow", "connect");
+    private static final Var toolWindow = RT.var("cursive.repl.toolwindow", "tool-window");
     private static final Var stop = RT.var("cursive.repl.process-runner", "stop");
     private static final Var emptyExecutionConsole = RT.var("cursive.repl.process-runner", "empty-execution-console");
 
@@ -93,7 +97,8 @@ public final class remote_runner$remote_config_factory extends AFunction {
                     try {
                         connect.invoke(state, host, port);
                     } catch (Exception e) {
-                        stop.invoke(state);
+                        ((ToolWindow) toolWindow.invoke(project)).getContentManager()
+                                .removeContent((Content) RT.get(((IDeref) state).deref(), RT.keyword(null, "content")), true);
                         throw new ExecutionException("Can't connect to " + host + ":" + port + ": " + e.getMessage());
                     }
                     ProcessHandler handler = new ProcessHandler() {
