@@ -47,7 +47,7 @@ public class ProjectRootManager {
                     for (VirtualFile root : ModuleRootManager.getInstance(module).getSourceRoots()) {
                         String rootPath = root.getPath() + "/";
                         if (path.startsWith(rootPath) && (name == null || path.length() - rootPath.length() < name.length() + 1)) {
-                            name = path.substring(rootPath.length(), path.length() - 1).replace('/', '.');
+                            name = path.equals(rootPath) ? "" : path.substring(rootPath.length(), path.length() - 1).replace('/', '.');
                         }
                     }
                 }
