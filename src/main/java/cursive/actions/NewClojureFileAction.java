@@ -79,7 +79,7 @@ public class NewClojureFileAction extends JavaCreateTemplateInPackageAction<ClNs
             if (ClojureLanguage.isType(fileType)) {
                 final PsiPackage psiPackage = JavaDirectoryService.getInstance().getPackage(directory);
                 if (psiPackage != null) {
-                    builder.addKind(template.getName(), ClojureIcons.CLOJURE, template.getName());
+                    builder.addKind(template.getName(), ClojureIcons.CLOJURE, template.getName() + "." + template.getExtension());
                 }
             }
         }

@@ -39,8 +39,9 @@ public class FileTemplateManager {
         return templates.toArray(new FileTemplate[0]);
     }
 
+    /** The user's template of that name (name.extension), or null. */
     public FileTemplate getTemplate(String name) {
-        for (FileTemplate t : getAllTemplates()) if (t.getName().equals(name)) return t;
+        for (FileTemplate t : getAllTemplates()) if ((t.getName() + "." + t.getExtension()).equals(name)) return t;
         return null;
     }
 
