@@ -4,9 +4,6 @@ import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.RestFn;
-import clojure.lang.Symbol;
-
-import cursive.config.InitComponent;
 
 /**
  * Entry points for Java code that the host creates before the plugin's Clojure code is loaded.
@@ -16,28 +13,18 @@ public class Api {
   }
 
   /**
-   * A function that on its first call starts Clojure if needed, requires ns and then calls its
-   * var; later calls go straight to the var.
+   * A function that calls the var ns/name. It neither starts Clojure nor loads ns: the namespace is
+   * loaded by cursive.initialise/initialise-all, behind the licence check, and until then a call
+   * fails on the unbound var.
    */
   public static IFn delay(final String ns, final String name) {
     return new RestFn() {
-      private volatile IFn fn;
-
-      private IFn fn() {
-        if (fn == null) {
-          InitComponent.initClojure();
-          RT.var("clojure.core", "require").invoke(Symbol.intern(ns));
-          fn = RT.var(ns, name);
-        }
-        return fn;
-      }
-
       public int getRequiredArity() {
         return 0;
       }
 
       protected Object doInvoke(Object args) {
-        return fn().applyTo((ISeq) args);
+        return RT.var(ns, name).applyTo((ISeq) args);
       }
     };
   }

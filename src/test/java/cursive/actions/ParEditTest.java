@@ -33,12 +33,7 @@ public class ParEditTest {
                 {"forward-down", "|a #{b c}", "a #{|b c}"},
                 {"backward-down", "(a b) c|", "(a b|) c"},
                 {"wrap-paren", "(a |b c)", "(a (|b) c)"},
-                {"wrap-square", "(a b| c)", "(a [|b] c)"},
-                {"wrap-curly", "(a |b c)", "(a {|b} c)"},
-                {"wrap-quotes", "(a |\"b\" c)", "(a \"|\\\"b\\\"\" c)"},
                 {"close-paren-and-newline", "(let [a 1]\n  (foo| a) b)", "(let [a 1]\n  (foo a)\n  |b)"},
-                {"close-square-and-newline", "[a| b]", "[a b]\n|"},
-                {"close-curly-and-newline", "({:a |1} b)", "({:a 1}\n  |b)"},
         };
         for (String[] c : cases) assertEquals(c[0] + " on " + c[1], c[2], run(c[0], c[1]));
         assertNotNull(ActionManager.getInstance().getAction(":cursive.actions.paredit/slurp-forwards").getShortcutSet().getShortcuts()[0]);

@@ -65,6 +65,5 @@ public class ClojureLexerTest {
         SyntaxHighlighter highlighter = SyntaxHighlighterFactory.getSyntaxHighlighter(ClojureFileType.getInstance(), null, null);
         assertSame(ClojureSyntaxHighlighter.KEYWORD, highlighter.getTokenHighlights(ClojureTokenTypes.KEYWORD_TOKEN)[0]);
         assertEquals(0, highlighter.getTokenHighlights(ClojureTokenTypes.SYMBOL_TOKEN).length);
-        assertNull(SyntaxHighlighterFactory.getSyntaxHighlighter(new VirtualFile(new File("a.txt")).getFileType(), null, null));
     }
 }

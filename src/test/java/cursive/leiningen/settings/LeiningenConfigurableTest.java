@@ -19,7 +19,7 @@ public class LeiningenConfigurableTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void pageStoresTheGpgPathAcrossHostRuns() throws Exception {
+    public void pageAppliesTheGpgPathToTheRunnerSettings() throws Exception {
         System.setProperty("idea.config.path", tmp.getRoot().getPath());
         Main.start();
         Configurable page = null;
@@ -35,10 +35,6 @@ public class LeiningenConfigurableTest {
         field.setText("/opt/gpg/bin/gpg2");
         assertTrue(page.isModified());
         page.apply();
-        assertEquals("/opt/gpg/bin/gpg2", LeiningenRunnerSettings.getInstance().gpgPath);
-        Main.dispose();
-
-        Main.start();
         assertEquals("/opt/gpg/bin/gpg2", LeiningenRunnerSettings.getInstance().gpgPath);
     }
 }

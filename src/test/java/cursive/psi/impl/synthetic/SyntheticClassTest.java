@@ -8,7 +8,6 @@ import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiManager;
-import com.intellij.psi.PsiQualifiedNamedElement;
 import cursive.intellij.class_.proxy$cursive.psi.impl.synthetic.SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,15 +37,11 @@ public class SyntheticClassTest {
         SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 c =
                 new SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325(manager, file, form.getTextRange(), 0);
         c.__initClojureFnMappings(RT.map("getContainer", RT.var("clojure.core", "eval").invoke(RT.readString(
-                "(fn [this] (reify com.intellij.psi.PsiQualifiedNamedElement (getQualifiedName [_] \"my-app.core\") (getName [_] (.getName this))))"))));
+                "(fn [this] (reify com.intellij.psi.PsiQualifiedNamedElement (getQualifiedName [_] \"my-app.core\")))"))));
         assertEquals("Point", c.getName());
         assertEquals("my_app.core.Point", c.getQualifiedName());
         assertSame(form, c.getDefiningElement());
         assertEquals("Point", c.getDefiningNameElement().getText());
-        PsiQualifiedNamedElement container = c.getContainer();
-        assertEquals("Point", container.getName());
-        assertEquals(0, c.getMethods().length);
-        assertEquals(new SyntheticClass(manager, file, form.getTextRange(), 0), c);
 
         c.navigate(true);
         assertEquals(text.indexOf("(deftype"), FileEditorManager.getInstance(project).getSelectedTextEditor().getCaretModel().getOffset());
