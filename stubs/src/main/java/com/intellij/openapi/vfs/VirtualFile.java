@@ -9,9 +9,12 @@ import java.io.IOException;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -102,7 +105,7 @@ public class VirtualFile {
 
     public VirtualFile[] getChildren() {
         if (entry != null) {
-            java.util.List<VirtualFile> children = new java.util.ArrayList<VirtualFile>();
+            List<VirtualFile> children = new ArrayList<VirtualFile>();
             for (String e : entries(file).tailSet(entry, false)) {
                 if (!e.startsWith(entry)) break;
                 int slash = e.indexOf('/', entry.length());
@@ -163,12 +166,12 @@ public class VirtualFile {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof VirtualFile && ((VirtualFile) o).file.equals(file) && String.valueOf(((VirtualFile) o).entry).equals(String.valueOf(entry));
+        return o instanceof VirtualFile && ((VirtualFile) o).file.equals(file) && Objects.equals(((VirtualFile) o).entry, entry);
     }
 
     @Override
     public int hashCode() {
-        return file.hashCode() * 31 + String.valueOf(entry).hashCode();
+        return file.hashCode() * 31 + Objects.hashCode(entry);
     }
 
     @Override
