@@ -88,11 +88,14 @@ public class FileBasedIndex {
                 return true;
             }
         };
-        ProjectFileIndex.SERVICE.getInstance(scope.getProject()).iterateContent(add);
+        ProjectFileIndex content = ProjectFileIndex.SERVICE.getInstance(scope.getProject());
+        content.iterateContent(add);
         for (Module module : ModuleManager.getInstance(scope.getProject()).getModules()) {
             OrderEnumerator order = OrderEnumerator.orderEntries(module);
             for (VirtualFile[] roots : new VirtualFile[][]{order.getClassesRoots(), order.getSourceRoots()}) {
                 for (VirtualFile root : roots) {
+                    // The modules' source folders lead the order: their files were taken with the content.
+                    if (content.isInContent(root)) continue;
                     VfsUtilCore.visitChildrenRecursively(root, new VirtualFileVisitor() {
                         public boolean visitFile(VirtualFile file) {
                             return add.processFile(file);
