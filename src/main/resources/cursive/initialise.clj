@@ -6,7 +6,7 @@
   []
   (require 'cursive.repl.server 'cursive.index 'cursive.indexes.definitions 'cursive.indexes.java 'cursive.symbol
            'cursive.inspections 'cursive.inspections.symbol 'cursive.inspections.unused
-           'cursive.structure 'cursive.filters)
+           'cursive.structure 'cursive.filters 'cursive.leiningen)
   ((resolve 'cursive.repl.server/start-server))
   ((resolve 'cursive.indexes.definitions/register))
   ((resolve 'cursive.inspections/register-check) :fully-qualified-class cursive.psi.api.symbols.ClSymbol

@@ -22,11 +22,9 @@ public final class process_runner$create_lein_parameters extends AFunction {
         LocalReplRunConfiguration configuration = (LocalReplRunConfiguration) config;
         LeiningenProject leinProject = (LeiningenProject) findSelectedProject.invoke(project, configuration.leinProjectName);
         if (leinProject == null) throw Util.sneakyThrow(new ExecutionException("No Leiningen project selected for " + configuration.getName()));
-        RT.var("clojure.core", "require").invoke(RT.readString("cursive.leiningen"));
         Object projectMap = RT.var("cursive.leiningen", "read-project").invoke(leinProject.getProjectFile().getPath());
-        RT.var("cursive.repl.server", "start-server").invoke();
         Object form = RT.readString("(do (require 'clojure.tools.nrepl.cmdline) (clojure.tools.nrepl.cmdline/-main \"--ack\" \""
-                + RT.var("cursive.repl.server", "local-port").invoke() + "\"))");
+                + process_runner$create_nrepl_parameters.ackPort() + "\"))");
         return leinParameters.invoke(projectMap, RT.list(form), RT.vector(), config, debug);
     }
 }

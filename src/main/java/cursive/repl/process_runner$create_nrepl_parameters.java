@@ -25,13 +25,19 @@ public final class process_runner$create_nrepl_parameters extends AFunction {
         String nrepl = PathManager.getResourceRoot(getClass(), "/clojure/tools/nrepl.clj");
         if (nrepl == null) throw Util.sneakyThrow(new ExecutionException("Can't find clojure.tools.nrepl on classpath"));
         parameters.getClassPath().add(nrepl);
-        RT.var("cursive.repl.server", "start-server").invoke();
         parameters.getProgramParametersList().add("-m");
         parameters.getProgramParametersList().add("clojure.tools.nrepl.cmdline");
         parameters.getProgramParametersList().add("--ack");
-        parameters.getProgramParametersList().add(String.valueOf(RT.var("cursive.repl.server", "local-port").invoke()));
+        parameters.getProgramParametersList().add(ackPort());
         if (RT.booleanCast(debug)) parameters.getVMParametersList().add(debugAgent());
         return parameters;
+    }
+
+    /** The port of the in-IDE server that initialise-all started, which a REPL process acks to. */
+    static String ackPort() {
+        Object port = RT.var("cursive.repl.server", "local-port").invoke();
+        if (port == null) throw Util.sneakyThrow(new ExecutionException("The in-IDE nREPL server is not running"));
+        return port.toString();
     }
 
     static String debugAgent() {

@@ -3,7 +3,6 @@ package cursive.leiningen.utils;
 import clojure.lang.Compiler;
 import clojure.lang.IPersistentVector;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import com.intellij.openapi.project.Project;
@@ -16,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Java's way into cursive.leiningen. Each call runs with the class loader of its Leiningen project
+ * Java's way into cursive.leiningen, which initialise-all loads behind the licence. Each call runs with the class loader of its Leiningen project
  * (ClassPathUtils) as Clojure's and the thread's loader, or the plugin's when there is no project yet.
  */
 public class Interop {
@@ -52,7 +51,6 @@ public class Interop {
         thread.setContextClassLoader(loader);
         Var.pushThreadBindings(RT.map(Compiler.LOADER, loader));
         try {
-            RT.var("clojure.core", "require").invoke(Symbol.intern("cursive.leiningen"));
             return RT.var("cursive.leiningen", name).applyTo(RT.seq(args));
         } finally {
             Var.popThreadBindings();
