@@ -3,18 +3,26 @@
   offsets of the defined names."
   (:import (cursive.index ObjectObjectIndexExtension ClojureSerialiser)
            (cursive.file ClojureFileType ClojurescriptFileType CljcFileType CljxFileType)
-           (cursive.psi.api ClojureFile)
+           (cursive.psi.api ClojureFile ClList)
            (cursive.psi.impl.symbols ClSymbolReference)
            (com.intellij.openapi.extensions Extensions)
            (com.intellij.openapi.vfs VirtualFile)
            (com.intellij.psi PsiManager PsiElement)
            (com.intellij.util.indexing ID FileBasedIndex FileBasedIndex$ValueProcessor FileBasedIndexExtension)))
 
+(defn- file-ns
+  "The namespace that the file's ns form names or, with none, its top-level (in-ns 'x)."
+  [^ClojureFile file]
+  (or (some-> file .getNs .getName)
+      (some #(when (and (instance? ClList %) (= "in-ns" (.getHeadText ^ClList %)))
+               (some-> (.getNameSymbol ^ClList %) .getText))
+            (.getChildren file))))
+
 (defn index-definitions
   "Maps [ns name] to the offsets of the names that the file's top-level def forms define."
   [data]
   (let [^ClojureFile file (:psi-file data)
-        ns (some-> file .getNs .getName)]
+        ns (file-ns file)]
     (reduce (fn [m form]
               (if-let [name (ClSymbolReference/definitionName form)]
                 (update m [ns (.getName name)] (fnil conj []) (.getTextOffset name))

@@ -25,11 +25,11 @@ public class InspectionsTest {
     public static void createProject() throws Exception {
         InitComponent.initClojure();
         project = TestProjects.create(dir.getRoot(),
-                "a.clj", "(ns a (:require [clojure.string :as str] [clojure.set :as set] [clojure.walk :refer [postwalk prewalk]] clojure.edn)\n"
+                "a.clj", "(ns a (:require [clojure.string :as str] [clojure.set :as set] [clojure.walk :refer [postwalk prewalk]] [clojure.pprint :refer [pprint]] clojure.edn)\n"
                         + "  (:import (java.util ArrayList HashMap) java.io.File))\n"
                         + "(defn f [x y] (let [a 1 {:keys [b c]} x _i 2] (str/join [a b (ArrayList.) (postwalk inc x)])))\n",
-                "clean.clj", "(ns clean (:require [clojure.string :as str :refer [join]] clojure.set) (:import (java.util ArrayList)))\n"
-                        + "(defn g [x] (let [[a & more] x] (loop [i 0] (str/upper-case (join [a more i (ArrayList.) clojure.set/union])))))\n",
+                "clean.clj", "(ns clean (:require [clojure.string :as str :refer [join]] clojure.set [clojure.pprint :refer [pprint]]) (:import (java.util ArrayList)))\n"
+                        + "(defn g [x] (let [[a & more] x] (loop [i 0] (str/upper-case (join [a more i (ArrayList.) clojure.set/union pprint])))))\n",
                 "q.clj", "(ns q (:import (java.util ArrayList)))\n(defn h [] [(java.util.ArrayList.) (java.util.LinkedList.) java.util.LinkedList])\n",
                 "r.clj", "(ns r)\n(def s java.util.Date)\n",
                 "s.clj", "(ns s (:require [clojure.data :refer [diff]] [clojure.walk :as u]))\n(defn k [diff] [diff #::u{:a 1} (fn [p] 1)])\n");
@@ -54,7 +54,7 @@ public class InspectionsTest {
     @Test
     public void unusedLocalsImportsAliasesRefersAndNamespacesAreReportedAndUsedOnesAreNot() {
         assertEquals("[Unused alias set, Unused import HashMap, Unused import java.io.File, Unused local c, Unused local y, "
-                + "Unused namespace clojure.edn, Unused refer prewalk]", problems(TestProjects.file(project, "a.clj")).toString());
+                + "Unused namespace clojure.edn, Unused refer pprint, Unused refer prewalk]", problems(TestProjects.file(project, "a.clj")).toString());
         assertEquals("[]", problems(TestProjects.file(project, "clean.clj")).toString());
     }
 

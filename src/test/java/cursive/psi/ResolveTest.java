@@ -42,7 +42,8 @@ public class ResolveTest {
                         + "(defn unused [] 1)\n(greet \"me\")\n",
                 "app/util.clj", "(ns app.util (:require [app.core :as c]) (:import (java.util ArrayList)))\n"
                         + "(defn run [] (c/greet (ArrayList.)) (helper) :app.core/here)\n(defn helper [] java.io.File)\n",
-                "app/lib.clj", "(ns app.lib (:refer-clojure :exclude [filter]))\n(map inc (filter odd? [1]))\n(String/valueOf Math/PI)\n");
+                "app/lib.clj", "(ns app.lib (:refer-clojure :exclude [filter]))\n(map inc (filter odd? [1]))\n(String/valueOf Math/PI)\n"
+                        + "(defrecord R [])\n(clojure.pprint/pprint R)\n");
         core = TestProjects.file(project, "app/core.clj");
         util = TestProjects.file(project, "app/util.clj");
         lib = TestProjects.file(project, "app/lib.clj");
@@ -76,6 +77,12 @@ public class ResolveTest {
         assertTrue(map.getParent().getText().startsWith("(defn map\n"));
         assertTrue(map.getContainingFile().getVirtualFile().getPath().endsWith("/clojure-1.11.1.jar!/clojure/core.clj"));
         assertNull(resolve(lib, "filter odd?"));
+    }
+
+    @Test
+    public void definitionsOfFilesThatBeginWithInNsResolveInItsNamespace() {
+        assertTrue(resolve(lib, "defrecord").getContainingFile().getVirtualFile().getPath().endsWith("!/clojure/core_deftype.clj"));
+        assertTrue(resolve(lib, "clojure.pprint/pprint").getContainingFile().getVirtualFile().getPath().endsWith("!/clojure/pprint/pprint_base.clj"));
     }
 
     @Test

@@ -46,7 +46,7 @@ public class ModuleCreationUtils {
 
     /**
      * Creates the module of a project just read by LeiningenProject.create, or updates the module
-     * whose content root is the project's folder.
+     * whose content root is the project's folder: its folders are set again from the project map.
      */
     public static Module importProject(Project project, LeiningenProject leiningenProject) {
         List dependencies = Interop.loadDependencies(project, leiningenProject);
@@ -64,6 +64,7 @@ public class ModuleCreationUtils {
         ModifiableRootModel rootModel = ModuleRootManager.getInstance(module).getModifiableModel();
         rootModel.inheritSdk();
         ContentEntry entry = rootModel.addContentEntry(root);
+        entry.clearSourceFolders();
         Map map = leiningenProject.getProjectMap();
         for (String key : new String[]{"source-paths", "java-source-paths", "resource-paths", "test-paths"}) {
             for (ISeq s = RT.seq(map.get(Keyword.intern(key))); s != null; s = s.next()) {

@@ -86,6 +86,12 @@ public class LeiningenProjectTest {
         return names;
     }
 
+    private static String folders(ModuleRootManager roots) {
+        List<String> folders = new ArrayList<String>();
+        for (SourceFolder folder : roots.getContentEntries()[0].getSourceFolders()) folders.add(folder.getFile().getName() + (folder.isTestSource() ? " (test)" : ""));
+        return folders.toString();
+    }
+
     private static LibraryOrderEntry entry(Module module, String name) {
         for (OrderEntry entry : ModuleRootManager.getInstance(module).getOrderEntries()) if (entry.getPresentableName().equals(name)) return (LibraryOrderEntry) entry;
         return null;
@@ -118,9 +124,7 @@ public class LeiningenProjectTest {
         Module module = ModuleManager.getInstance(project).findModuleByName("hello");
         ModuleRootManager roots = ModuleRootManager.getInstance(module);
         assertEquals(file.getParent(), roots.getContentRoots()[0]);
-        List<String> folders = new ArrayList<String>();
-        for (SourceFolder folder : roots.getContentEntries()[0].getSourceFolders()) folders.add(folder.getFile().getName() + (folder.isTestSource() ? " (test)" : ""));
-        assertEquals("[src, dev-resources, resources, test (test)]", folders.toString());
+        assertEquals("[src, dev-resources, resources, test (test)]", folders(roots));
         assertTrue(names(roots).containsAll(java.util.Arrays.asList("Leiningen: org.clojure/clojure:1.11.1", "Leiningen: org.clojure/spec.alpha:0.3.218")));
         assertEquals("clojure-1.11.1.jar", entry(module, "Leiningen: org.clojure/clojure:1.11.1").getLibrary().getFiles(OrderRootType.CLASSES)[0].getName());
 
@@ -217,10 +221,10 @@ public class LeiningenProjectTest {
     }
 
     @Test
-    public void runningAClojureScriptSynchronizesLeiningenProjectsFirst() throws Exception {
+    public void runningAClojureScriptSynchronizesLeiningenProjectsFirstReplacingTheirSourceFolders() throws Exception {
         VirtualFile file = project("hello", "(defproject hello \"0.1.0\" :dependencies [[org.clojure/clojure \"1.11.1\"]])", "src", "extra/hello");
         LeiningenProjectsManager.getInstance(Main.project).importLeiningenProjects(Collections.singleton(file), Main.project, null);
-        project("hello", "(defproject hello \"0.1.0\" :source-paths [\"src\" \"extra\"] :dependencies [[org.clojure/clojure \"1.11.1\"]])");
+        project("hello", "(defproject hello \"0.1.0\" :source-paths [\"extra\"] :dependencies [[org.clojure/clojure \"1.11.1\"]])");
         Files.write(new File(dir, "hello/extra/hello/core.clj").toPath(), "(ns hello.core) (println \"synchronized\")".getBytes(StandardCharsets.UTF_8));
         File script = new File(dir, "hello/src/run.clj");
         Files.write(script.toPath(), "(require 'hello.core)".getBytes(StandardCharsets.UTF_8));
@@ -240,5 +244,6 @@ public class LeiningenProjectTest {
             System.setOut(out);
         }
         assertTrue(printed.toString(), printed.toString().contains("synchronized"));
+        assertEquals("[extra]", folders(ModuleRootManager.getInstance(config.getConfigurationModule().getModule())));
     }
 }

@@ -34,6 +34,10 @@ public class ContentEntry {
         return folder;
     }
 
+    public void clearSourceFolders() {
+        sourceFolders.clear();
+    }
+
     public SourceFolder[] getSourceFolders() {
         return sourceFolders.toArray(new SourceFolder[sourceFolders.size()]);
     }
