@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Java's way into cursive.leiningen, which initialise-all loads behind the licence. Each call runs with the class loader of its Leiningen project
- * (ClassPathUtils) as Clojure's and the thread's loader, or the plugin's when there is no project yet.
+ * Java's way into cursive.leiningen, which initialise-all loads behind the licence. Each call runs
+ * with the class loader of its Leiningen project (ClassPathUtils) as Clojure's and the thread's
+ * loader, or the plugin's when there is no project yet.
  */
 public class Interop {
     private Interop() {
