@@ -196,8 +196,9 @@ public class InitComponent implements ApplicationComponent, Disposable {
     }
 
     public void disposeComponent() {
-        // Calls dispose-all in the initialise namespace before disposing this component.
-        RT.var(INITIALISE_NS, DISPOSE).invoke();
+        // Calls dispose-all in the initialise namespace, if it was loaded, before disposing this component.
+        Var dispose = RT.var(INITIALISE_NS, DISPOSE);
+        if (dispose.isBound()) dispose.invoke();
         Disposer.dispose(this);
     }
 

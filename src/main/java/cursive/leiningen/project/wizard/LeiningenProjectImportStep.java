@@ -47,9 +47,9 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
   private TextFieldWithBrowseButton separateModulesDirChooser = new TextFieldWithBrowseButton(new JTextField(100));
 
   /**
-   * Runs the search as a cancellable modal task and stores the found projects on the builder. Any
-   * failure, including cancellation or an unresolved root, is only recorded, and the step then
-   * returns false with no message.
+   * Runs the search as a cancellable modal task and stores the found projects on the builder. On a
+   * cancel the step returns false; any other failure, an unresolved root included, is shown as its
+   * message.
    */
   @Override
   public boolean validate() throws ConfigurationException {
@@ -61,9 +61,8 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
           indicator.setText("Locating files...");
 
           VirtualFile projectRoot = LocalFileSystem.getInstance().refreshAndFindFileByPath(rootPathComponent.getPath());
-          // With no root directory there is nothing to search, so this is handled the same as a
-          // user cancel.
-          if (projectRoot == null) throw new ProcessCanceledException();
+          // With no root directory there is nothing to search.
+          if (projectRoot == null) throw new IllegalArgumentException("Root directory not found: " + rootPathComponent.getPath());
           List<LeiningenProject> projects = new ArrayList<LeiningenProject>();
           findProjectFiles(projectRoot, indicator, searchRecursivelyCheckbox.isSelected(), projects);
           getBuilder().setList(projects);
@@ -83,7 +82,8 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
       }
     });
 
-    if (ex[0] != null) return false;
+    if (ex[0] instanceof ProcessCanceledException) return false;
+    if (ex[0] != null) throw new ConfigurationException(ex[0].getMessage());
     return true;
   }
 

@@ -76,12 +76,4 @@ public abstract class WriteCommandAction<T> {
     protected boolean isSilentExecution() {
         return false;
     }
-
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -13,12 +13,4 @@ public class ContentManagerAdapter implements ContentManagerListener {
 
     public void selectionChanged(ContentManagerEvent event) {
     }
-
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

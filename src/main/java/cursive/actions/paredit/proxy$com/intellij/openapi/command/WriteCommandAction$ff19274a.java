@@ -84,7 +84,7 @@ public class WriteCommandAction$ff19274a
         }
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(this.__clojureFnMap, "clone");
         if (fn != null) {
             return ((IFn) fn).invoke(this);

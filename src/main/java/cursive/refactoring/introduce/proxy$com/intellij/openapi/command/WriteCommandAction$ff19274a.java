@@ -80,7 +80,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 			super.performCommand();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object ret = (Object) RT.get(__clojureFnMap, "clone");
 		if(ret != null)
 			return ((IFn)(ret)).invoke(this);

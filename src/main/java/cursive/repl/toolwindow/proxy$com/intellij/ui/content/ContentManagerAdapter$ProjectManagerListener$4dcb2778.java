@@ -101,7 +101,7 @@ public class ContentManagerAdapter$ProjectManagerListener$4dcb2778 extends Conte
         }
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(__clojureFnMap, "clone");
         if (fn != null) {
             return ((IFn) (fn)).invoke(this);
