@@ -126,14 +126,14 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getMaximumSize() :(Dimension)((IFn)f).invoke(this);
     }
 
-    @Override public void setDisplayedMnemonicIndex(int arg1) {
+    @Override public void setDisplayedMnemonicIndex(int index) {
         Object f = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
         // An int argument reaches the function as an Integer, not the Long that Clojure number
         // literals and arithmetic produce. Compare with == rather than identity.
         if(f == null)
-            super.setDisplayedMnemonicIndex(arg1);
+            super.setDisplayedMnemonicIndex(index);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(index));
     }
 
     @Override public void revalidate() {
@@ -144,20 +144,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void removeInputMethodListener(InputMethodListener arg1) {
+    @Override public void removeInputMethodListener(InputMethodListener listener) {
         Object f = RT.get(__clojureFnMap,"removeInputMethodListener");
         if(f == null)
-            super.removeInputMethodListener(arg1);
+            super.removeInputMethodListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void setInheritsPopupMenu(boolean arg1) {
+    @Override public void setInheritsPopupMenu(boolean inherits) {
         Object f = RT.get(__clojureFnMap,"setInheritsPopupMenu");
         if(f == null)
-            super.setInheritsPopupMenu(arg1);
+            super.setInheritsPopupMenu(inherits);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,inherits?RT.T:RT.F);
     }
 
     @Override public boolean isManagingFocus() {
@@ -173,19 +173,19 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getName() :(String)((IFn)f).invoke(this);
     }
 
-    @Override public boolean mouseDrag(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseDrag(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseDrag");
-        return f == null?super.mouseDrag(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseDrag(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
     /**
      * Shares the key "checkImage" with the four-argument overload. Both need a Number result.
      */
-    @Override public int checkImage(Image arg1, ImageObserver arg2) {
+    @Override public int checkImage(Image image, ImageObserver observer) {
         Object f = RT.get(__clojureFnMap,"checkImage");
         // An int result may be any Number and is narrowed by intValue(). For example, a Double
         // 12.9 gives 12, and a Long above Integer.MAX_VALUE wraps.
-        return f == null?super.checkImage(arg1,arg2) : ((Number)((IFn)f).invoke(this,arg1,arg2)).intValue();
+        return f == null?super.checkImage(image,observer) : ((Number)((IFn)f).invoke(this,image,observer)).intValue();
     }
 
     /**
@@ -194,26 +194,26 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * add(Component, Object) by argument type. Its result is cast to Component only for the
      * overloads that return one; the others discard it.
      */
-    @Override public Component add(Component arg1, int arg2) {
+    @Override public Component add(Component component, int index) {
         Object f = RT.get(__clojureFnMap,"add");
-        return f == null?super.add(arg1,arg2) :(Component)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2));
+        return f == null?super.add(component,index) :(Component)((IFn)f).invoke(this,component,Integer.valueOf(index));
     }
 
-    @Override public boolean imageUpdate(Image arg1, int arg2, int arg3, int arg4, int arg5, int arg6) {
+    @Override public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"imageUpdate");
-        return f == null?super.imageUpdate(arg1,arg2,arg3,arg4,arg5,arg6) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4),Integer.valueOf(arg5),Integer.valueOf(arg6))).booleanValue();
+        return f == null?super.imageUpdate(image,infoflags,x,y,width,height) : ((Boolean)((IFn)f).invoke(this,image,Integer.valueOf(infoflags),Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height))).booleanValue();
     }
 
     /**
      * A mapped function replaces all of the superclass painting here, including text and icon,
      * unless it calls through itself.
      */
-    @Override public void paintComponent(Graphics arg1) {
+    @Override public void paintComponent(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paintComponent");
         if(f == null)
-            super.paintComponent(arg1);
+            super.paintComponent(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
     @Override public AncestorListener[] getAncestorListeners() {
@@ -235,9 +235,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "requestFocus" with the no-argument void form. Only this form reads a result,
      * which must be a Boolean; the other discards it.
      */
-    @Override public boolean requestFocus(boolean arg1) {
+    @Override public boolean requestFocus(boolean temporary) {
         Object f = RT.get(__clojureFnMap,"requestFocus");
-        return f == null?super.requestFocus(arg1) : ((Boolean)((IFn)f).invoke(this,arg1?RT.T:RT.F)).booleanValue();
+        return f == null?super.requestFocus(temporary) : ((Boolean)((IFn)f).invoke(this,temporary?RT.T:RT.F)).booleanValue();
     }
 
     @Override public Border getBorder() {
@@ -249,12 +249,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "addPropertyChangeListener" with the one-argument overload, which omits the
      * property name.
      */
-    @Override public void addPropertyChangeListener(String arg1, PropertyChangeListener arg2) {
+    @Override public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"addPropertyChangeListener");
         if(f == null)
-            super.addPropertyChangeListener(arg1,arg2);
+            super.addPropertyChangeListener(propertyName,listener);
         else
-            ((IFn)f).invoke(this,arg1,arg2);
+            ((IFn)f).invoke(this,propertyName,listener);
     }
 
     @Override public String paramString() {
@@ -271,9 +271,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "isFocusCycleRoot" with the no-argument form. The function sees either a
      * Container argument or none.
      */
-    @Override public boolean isFocusCycleRoot(Container arg1) {
+    @Override public boolean isFocusCycleRoot(Container container) {
         Object f = RT.get(__clojureFnMap,"isFocusCycleRoot");
-        return f == null?super.isFocusCycleRoot(arg1) : ((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.isFocusCycleRoot(container) : ((Boolean)((IFn)f).invoke(this,container)).booleanValue();
     }
 
     @Override public Graphics getGraphics() {
@@ -285,20 +285,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "add" with the other add overloads. The index reaches the function as an
      * Integer in the last position.
      */
-    @Override public void add(Component arg1, Object arg2, int arg3) {
+    @Override public void add(Component component, Object constraints, int index) {
         Object f = RT.get(__clojureFnMap,"add");
         if(f == null)
-            super.add(arg1,arg2,arg3);
+            super.add(component,constraints,index);
         else
-            ((IFn)f).invoke(this,arg1,arg2,Integer.valueOf(arg3));
+            ((IFn)f).invoke(this,component,constraints,Integer.valueOf(index));
     }
 
     /**
      * Shares the key "requestFocusInWindow" with the no-argument form. Both read a Boolean result.
      */
-    @Override public boolean requestFocusInWindow(boolean arg1) {
+    @Override public boolean requestFocusInWindow(boolean temporary) {
         Object f = RT.get(__clojureFnMap,"requestFocusInWindow");
-        return f == null?super.requestFocusInWindow(arg1) : ((Boolean)((IFn)f).invoke(this,arg1?RT.T:RT.F)).booleanValue();
+        return f == null?super.requestFocusInWindow(temporary) : ((Boolean)((IFn)f).invoke(this,temporary?RT.T:RT.F)).booleanValue();
     }
 
     @Override public int getWidth() {
@@ -306,13 +306,13 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getWidth() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public void fireVetoableChange(String arg1, Object arg2, Object arg3) {
+    @Override public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
         try{
             Object f = RT.get(__clojureFnMap,"fireVetoableChange");
             if(f == null)
-                super.fireVetoableChange(arg1,arg2,arg3);
+                super.fireVetoableChange(propertyName,oldValue,newValue);
             else
-                ((IFn)f).invoke(this,arg1,arg2,arg3);
+                ((IFn)f).invoke(this,propertyName,oldValue,newValue);
         } catch(Throwable e) {
             // super.fireVetoableChange declares PropertyVetoException, which this override's
             // signature does not. rethrow$ lets a veto still reach the caller unchanged. Runtime
@@ -327,20 +327,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getHierarchyListeners() :(HierarchyListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void setVerticalAlignment(int arg1) {
+    @Override public void setVerticalAlignment(int alignment) {
         Object f = RT.get(__clojureFnMap,"setVerticalAlignment");
         if(f == null)
-            super.setVerticalAlignment(arg1);
+            super.setVerticalAlignment(alignment);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(alignment));
     }
 
-    @Override public void setDoubleBuffered(boolean arg1) {
+    @Override public void setDoubleBuffered(boolean doubleBuffered) {
         Object f = RT.get(__clojureFnMap,"setDoubleBuffered");
         if(f == null)
-            super.setDoubleBuffered(arg1);
+            super.setDoubleBuffered(doubleBuffered);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,doubleBuffered?RT.T:RT.F);
     }
 
     @Override public Toolkit getToolkit() {
@@ -374,12 +374,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "resize" with resize(Dimension). Two Integers here versus one Dimension
      * there.
      */
-    @Override public void resize(int arg1, int arg2) {
+    @Override public void resize(int width, int height) {
         Object f = RT.get(__clojureFnMap,"resize");
         if(f == null)
-            super.resize(arg1,arg2);
+            super.resize(width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public AccessibleContext getAccessibleContext() {
@@ -408,46 +408,46 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "findComponentAt" with the Point overload. Two Integers here versus one Point
      * there.
      */
-    @Override public Component findComponentAt(int arg1, int arg2) {
+    @Override public Component findComponentAt(int x, int y) {
         Object f = RT.get(__clojureFnMap,"findComponentAt");
-        return f == null?super.findComponentAt(arg1,arg2) :(Component)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+        return f == null?super.findComponentAt(x,y) :(Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
     }
 
-    @Override public void setFocusTraversalPolicy(FocusTraversalPolicy arg1) {
+    @Override public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
         Object f = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
         if(f == null)
-            super.setFocusTraversalPolicy(arg1);
+            super.setFocusTraversalPolicy(policy);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,policy);
     }
 
     /**
      * Shares the key "getLocation" with getLocation(). Either way the result must be a Point or
      * nil.
      */
-    @Override public Point getLocation(Point arg1) {
+    @Override public Point getLocation(Point point) {
         Object f = RT.get(__clojureFnMap,"getLocation");
-        return f == null?super.getLocation(arg1) :(Point)((IFn)f).invoke(this,arg1);
+        return f == null?super.getLocation(point) :(Point)((IFn)f).invoke(this,point);
     }
 
     /**
      * Shares the key "prepareImage" with the two-argument overload. Both need a Boolean result.
      */
-    @Override public boolean prepareImage(Image arg1, int arg2, int arg3, ImageObserver arg4) {
+    @Override public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
         Object f = RT.get(__clojureFnMap,"prepareImage");
-        return f == null?super.prepareImage(arg1,arg2,arg3,arg4) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3),arg4)).booleanValue();
+        return f == null?super.prepareImage(image,width,height,observer) : ((Boolean)((IFn)f).invoke(this,image,Integer.valueOf(width),Integer.valueOf(height),observer)).booleanValue();
     }
 
     /**
      * Shares the key "setBounds" with setBounds(Rectangle). Four Integers here versus one
      * Rectangle there.
      */
-    @Override public void setBounds(int arg1, int arg2, int arg3, int arg4) {
+    @Override public void setBounds(int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"setBounds");
         if(f == null)
-            super.setBounds(arg1,arg2,arg3,arg4);
+            super.setBounds(x,y,width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public float getAlignmentY() {
@@ -470,12 +470,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isPreferredSizeSet() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void removeFocusListener(FocusListener arg1) {
+    @Override public void removeFocusListener(FocusListener listener) {
         Object f = RT.get(__clojureFnMap,"removeFocusListener");
         if(f == null)
-            super.removeFocusListener(arg1);
+            super.removeFocusListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public int getIconTextGap() {
@@ -483,12 +483,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getIconTextGap() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public void setNextFocusableComponent(Component arg1) {
+    @Override public void setNextFocusableComponent(Component component) {
         Object f = RT.get(__clojureFnMap,"setNextFocusableComponent");
         if(f == null)
-            super.setNextFocusableComponent(arg1);
+            super.setNextFocusableComponent(component);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,component);
     }
 
     /**
@@ -496,17 +496,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * One function gets every call and can tell them apart only by the boxed type of the old and
      * new values: Short, Double, Character, Byte, Long, Integer, Boolean, Float, or any Object.
      */
-    @Override public void firePropertyChange(String arg1, short arg2, short arg3) {
+    @Override public void firePropertyChange(String propertyName, short oldValue, short newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Short.valueOf(arg2),Short.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
     }
 
-    @Override public int getConditionForKeyStroke(KeyStroke arg1) {
+    @Override public int getConditionForKeyStroke(KeyStroke keyStroke) {
         Object f = RT.get(__clojureFnMap,"getConditionForKeyStroke");
-        return f == null?super.getConditionForKeyStroke(arg1) : ((Number)((IFn)f).invoke(this,arg1)).intValue();
+        return f == null?super.getConditionForKeyStroke(keyStroke) : ((Number)((IFn)f).invoke(this,keyStroke)).intValue();
     }
 
     @Override public MouseMotionListener[] getMouseMotionListeners() {
@@ -527,25 +527,25 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public Point getPopupLocation(MouseEvent arg1) {
+    @Override public Point getPopupLocation(MouseEvent event) {
         Object f = RT.get(__clojureFnMap,"getPopupLocation");
-        return f == null?super.getPopupLocation(arg1) :(Point)((IFn)f).invoke(this,arg1);
+        return f == null?super.getPopupLocation(event) :(Point)((IFn)f).invoke(this,event);
     }
 
-    @Override public void processContainerEvent(ContainerEvent arg1) {
+    @Override public void processContainerEvent(ContainerEvent event) {
         Object f = RT.get(__clojureFnMap,"processContainerEvent");
         if(f == null)
-            super.processContainerEvent(arg1);
+            super.processContainerEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void setIgnoreRepaint(boolean arg1) {
+    @Override public void setIgnoreRepaint(boolean ignoreRepaint) {
         Object f = RT.get(__clojureFnMap,"setIgnoreRepaint");
         if(f == null)
-            super.setIgnoreRepaint(arg1);
+            super.setIgnoreRepaint(ignoreRepaint);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,ignoreRepaint?RT.T:RT.F);
     }
 
     @Override public int getHorizontalTextPosition() {
@@ -558,9 +558,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getKeyListeners() :(KeyListener[])((IFn)f).invoke(this);
     }
 
-    @Override public boolean mouseUp(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseUp(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseUp");
-        return f == null?super.mouseUp(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseUp(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
     @Override public String getUIClassID() {
@@ -573,62 +573,62 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.requestDefaultFocus() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void processFocusEvent(FocusEvent arg1) {
+    @Override public void processFocusEvent(FocusEvent event) {
         Object f = RT.get(__clojureFnMap,"processFocusEvent");
         if(f == null)
-            super.processFocusEvent(arg1);
+            super.processFocusEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public FontMetrics getFontMetrics(Font arg1) {
+    @Override public FontMetrics getFontMetrics(Font font) {
         Object f = RT.get(__clojureFnMap,"getFontMetrics");
-        return f == null?super.getFontMetrics(arg1) :(FontMetrics)((IFn)f).invoke(this,arg1);
+        return f == null?super.getFontMetrics(font) :(FontMetrics)((IFn)f).invoke(this,font);
     }
 
-    @Override public void addMouseMotionListener(MouseMotionListener arg1) {
+    @Override public void addMouseMotionListener(MouseMotionListener listener) {
         Object f = RT.get(__clojureFnMap,"addMouseMotionListener");
         if(f == null)
-            super.addMouseMotionListener(arg1);
+            super.addMouseMotionListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void setLayout(LayoutManager arg1) {
+    @Override public void setLayout(LayoutManager layout) {
         Object f = RT.get(__clojureFnMap,"setLayout");
         if(f == null)
-            super.setLayout(arg1);
+            super.setLayout(layout);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,layout);
     }
 
-    @Override public void move(int arg1, int arg2) {
+    @Override public void move(int x, int y) {
         Object f = RT.get(__clojureFnMap,"move");
         if(f == null)
-            super.move(arg1,arg2);
+            super.move(x,y);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
     }
 
-    @Override public void setFocusCycleRoot(boolean arg1) {
+    @Override public void setFocusCycleRoot(boolean focusCycleRoot) {
         Object f = RT.get(__clojureFnMap,"setFocusCycleRoot");
         if(f == null)
-            super.setFocusCycleRoot(arg1);
+            super.setFocusCycleRoot(focusCycleRoot);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,focusCycleRoot?RT.T:RT.F);
     }
 
-    @Override public void setBackground(Color arg1) {
+    @Override public void setBackground(Color color) {
         Object f = RT.get(__clojureFnMap,"setBackground");
         if(f == null)
-            super.setBackground(arg1);
+            super.setBackground(color);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,color);
     }
 
-    @Override public Component add(String arg1, Component arg2) {
+    @Override public Component add(String name, Component component) {
         Object f = RT.get(__clojureFnMap,"add");
-        return f == null?super.add(arg1,arg2) :(Component)((IFn)f).invoke(this,arg1,arg2);
+        return f == null?super.add(name,component) :(Component)((IFn)f).invoke(this,name,component);
     }
 
     @Override public void invalidate() {
@@ -643,28 +643,28 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "setSize" with setSize(Dimension). Two Integers here versus one Dimension
      * there.
      */
-    @Override public void setSize(int arg1, int arg2) {
+    @Override public void setSize(int width, int height) {
         Object f = RT.get(__clojureFnMap,"setSize");
         if(f == null)
-            super.setSize(arg1,arg2);
+            super.setSize(width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
     }
 
-    @Override public void setHorizontalTextPosition(int arg1) {
+    @Override public void setHorizontalTextPosition(int position) {
         Object f = RT.get(__clojureFnMap,"setHorizontalTextPosition");
         if(f == null)
-            super.setHorizontalTextPosition(arg1);
+            super.setHorizontalTextPosition(position);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(position));
     }
 
-    @Override public void paint(Graphics arg1) {
+    @Override public void paint(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paint");
         if(f == null)
-            super.paint(arg1);
+            super.paint(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
     @Override public boolean getAutoscrolls() {
@@ -680,36 +680,36 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void setUI(ComponentUI arg1) {
+    @Override public void setUI(ComponentUI ui) {
         Object f = RT.get(__clojureFnMap,"setUI");
         if(f == null)
-            super.setUI(arg1);
+            super.setUI(ui);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,ui);
     }
 
-    @Override public void removeKeyListener(KeyListener arg1) {
+    @Override public void removeKeyListener(KeyListener listener) {
         Object f = RT.get(__clojureFnMap,"removeKeyListener");
         if(f == null)
-            super.removeKeyListener(arg1);
+            super.removeKeyListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void remove(MenuComponent arg1) {
+    @Override public void remove(MenuComponent popup) {
         Object f = RT.get(__clojureFnMap,"remove");
         if(f == null)
-            super.remove(arg1);
+            super.remove(popup);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,popup);
     }
 
-    @Override public void setTransferHandler(TransferHandler arg1) {
+    @Override public void setTransferHandler(TransferHandler handler) {
         Object f = RT.get(__clojureFnMap,"setTransferHandler");
         if(f == null)
-            super.setTransferHandler(arg1);
+            super.setTransferHandler(handler);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,handler);
     }
 
     @Override public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
@@ -717,29 +717,29 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getHierarchyBoundsListeners() :(HierarchyBoundsListener[])((IFn)f).invoke(this);
     }
 
-    @Override public boolean prepareImage(Image arg1, ImageObserver arg2) {
+    @Override public boolean prepareImage(Image image, ImageObserver observer) {
         Object f = RT.get(__clojureFnMap,"prepareImage");
-        return f == null?super.prepareImage(arg1,arg2) : ((Boolean)((IFn)f).invoke(this,arg1,arg2)).booleanValue();
+        return f == null?super.prepareImage(image,observer) : ((Boolean)((IFn)f).invoke(this,image,observer)).booleanValue();
     }
 
-    @Override public void setAutoscrolls(boolean arg1) {
+    @Override public void setAutoscrolls(boolean autoscrolls) {
         Object f = RT.get(__clojureFnMap,"setAutoscrolls");
         if(f == null)
-            super.setAutoscrolls(arg1);
+            super.setAutoscrolls(autoscrolls);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,autoscrolls?RT.T:RT.F);
     }
 
     /**
      * Five repaint overloads share the key "repaint". This one passes the time as a Long and four
      * Integers, while the four-int overload passes only Integers, so arity tells them apart.
      */
-    @Override public void repaint(long arg1, int arg2, int arg3, int arg4, int arg5) {
+    @Override public void repaint(long tm, int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"repaint");
         if(f == null)
-            super.repaint(arg1,arg2,arg3,arg4,arg5);
+            super.repaint(tm,x,y,width,height);
         else
-            ((IFn)f).invoke(this,Numbers.num(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4),Integer.valueOf(arg5));
+            ((IFn)f).invoke(this,Numbers.num(tm),Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public void transferFocusBackward() {
@@ -762,12 +762,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "enable" with enable(). The function sees either this alone or this plus a
      * Boolean.
      */
-    @Override public void enable(boolean arg1) {
+    @Override public void enable(boolean enabled) {
         Object f = RT.get(__clojureFnMap,"enable");
         if(f == null)
-            super.enable(arg1);
+            super.enable(enabled);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,enabled?RT.T:RT.F);
     }
 
     @Override public boolean isMinimumSizeSet() {
@@ -797,36 +797,36 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getPropertyChangeListeners() :(PropertyChangeListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void processMouseWheelEvent(MouseWheelEvent arg1) {
+    @Override public void processMouseWheelEvent(MouseWheelEvent event) {
         Object f = RT.get(__clojureFnMap,"processMouseWheelEvent");
         if(f == null)
-            super.processMouseWheelEvent(arg1);
+            super.processMouseWheelEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void addHierarchyListener(HierarchyListener arg1) {
+    @Override public void addHierarchyListener(HierarchyListener listener) {
         Object f = RT.get(__clojureFnMap,"addHierarchyListener");
         if(f == null)
-            super.addHierarchyListener(arg1);
+            super.addHierarchyListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void firePropertyChange(String arg1, double arg2, double arg3) {
+    @Override public void firePropertyChange(String propertyName, double oldValue, double newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Double.valueOf(arg2),Double.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
     }
 
-    @Override public void removeComponentListener(ComponentListener arg1) {
+    @Override public void removeComponentListener(ComponentListener listener) {
         Object f = RT.get(__clojureFnMap,"removeComponentListener");
         if(f == null)
-            super.removeComponentListener(arg1);
+            super.removeComponentListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public boolean getFocusTraversalKeysEnabled() {
@@ -834,9 +834,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getFocusTraversalKeysEnabled() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public boolean processKeyBinding(KeyStroke arg1, KeyEvent arg2, int arg3, boolean arg4) {
+    @Override public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
         Object f = RT.get(__clojureFnMap,"processKeyBinding");
-        return f == null?super.processKeyBinding(arg1,arg2,arg3,arg4) : ((Boolean)((IFn)f).invoke(this,arg1,arg2,Integer.valueOf(arg3),arg4?RT.T:RT.F)).booleanValue();
+        return f == null?super.processKeyBinding(keyStroke,event,condition,pressed) : ((Boolean)((IFn)f).invoke(this,keyStroke,event,Integer.valueOf(condition),pressed?RT.T:RT.F)).booleanValue();
     }
 
     @Override public DropTarget getDropTarget() {
@@ -853,14 +853,14 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "createImage" with createImage(int, int). One ImageProducer here versus two
      * Integers there.
      */
-    @Override public Image createImage(ImageProducer arg1) {
+    @Override public Image createImage(ImageProducer producer) {
         Object f = RT.get(__clojureFnMap,"createImage");
-        return f == null?super.createImage(arg1) :(Image)((IFn)f).invoke(this,arg1);
+        return f == null?super.createImage(producer) :(Image)((IFn)f).invoke(this,producer);
     }
 
-    @Override public boolean mouseExit(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseExit(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseExit");
-        return f == null?super.mouseExit(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseExit(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
     @Override public Point location() {
@@ -873,28 +873,28 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * PrintWriter and PrintStream arrive in the same position, so the function must check the
      * type.
      */
-    @Override public void list(PrintWriter arg1, int arg2) {
+    @Override public void list(PrintWriter out, int indent) {
         Object f = RT.get(__clojureFnMap,"list");
         if(f == null)
-            super.list(arg1,arg2);
+            super.list(out,indent);
         else
-            ((IFn)f).invoke(this,arg1,Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,out,Integer.valueOf(indent));
     }
 
-    @Override public void list(PrintWriter arg1) {
+    @Override public void list(PrintWriter out) {
         Object f = RT.get(__clojureFnMap,"list");
         if(f == null)
-            super.list(arg1);
+            super.list(out);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,out);
     }
 
-    @Override public void printComponent(Graphics arg1) {
+    @Override public void printComponent(Graphics g) {
         Object f = RT.get(__clojureFnMap,"printComponent");
         if(f == null)
-            super.printComponent(arg1);
+            super.printComponent(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
     /**
@@ -906,9 +906,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getBounds() :(Rectangle)((IFn)f).invoke(this);
     }
 
-    @Override public boolean postEvent(Event arg1) {
+    @Override public boolean postEvent(Event event) {
         Object f = RT.get(__clojureFnMap,"postEvent");
-        return f == null?super.postEvent(arg1) :((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.postEvent(event) :((Boolean)((IFn)f).invoke(this,event)).booleanValue();
     }
 
     @Override public VetoableChangeListener[] getVetoableChangeListeners() {
@@ -916,28 +916,28 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getVetoableChangeListeners() :(VetoableChangeListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void setText(String arg1) {
+    @Override public void setText(String text) {
         Object f = RT.get(__clojureFnMap,"setText");
         if(f == null)
-            super.setText(arg1);
+            super.setText(text);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,text);
     }
 
-    @Override public void printBorder(Graphics arg1) {
+    @Override public void printBorder(Graphics g) {
         Object f = RT.get(__clojureFnMap,"printBorder");
         if(f == null)
-            super.printBorder(arg1);
+            super.printBorder(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void reshape(int arg1, int arg2, int arg3, int arg4) {
+    @Override public void reshape(int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"reshape");
         if(f == null)
-            super.reshape(arg1,arg2,arg3,arg4);
+            super.reshape(x,y,width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public Locale getLocale() {
@@ -945,12 +945,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getLocale() :(Locale)((IFn)f).invoke(this);
     }
 
-    @Override public void setIconTextGap(int arg1) {
+    @Override public void setIconTextGap(int gap) {
         Object f = RT.get(__clojureFnMap,"setIconTextGap");
         if(f == null)
-            super.setIconTextGap(arg1);
+            super.setIconTextGap(gap);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(gap));
     }
 
     @Override public String getText() {
@@ -958,25 +958,25 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getText() :(String)((IFn)f).invoke(this);
     }
 
-    @Override public void firePropertyChange(String arg1, char arg2, char arg3) {
+    @Override public void firePropertyChange(String propertyName, char oldValue, char newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Character.valueOf(arg2),Character.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
     }
 
-    @Override public ActionListener getActionForKeyStroke(KeyStroke arg1) {
+    @Override public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
         Object f = RT.get(__clojureFnMap,"getActionForKeyStroke");
-        return f == null?super.getActionForKeyStroke(arg1) :(ActionListener)((IFn)f).invoke(this,arg1);
+        return f == null?super.getActionForKeyStroke(keyStroke) :(ActionListener)((IFn)f).invoke(this,keyStroke);
     }
 
-    @Override public void addContainerListener(ContainerListener arg1) {
+    @Override public void addContainerListener(ContainerListener listener) {
         Object f = RT.get(__clojureFnMap,"addContainerListener");
         if(f == null)
-            super.addContainerListener(arg1);
+            super.addContainerListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public boolean isVisible() {
@@ -989,17 +989,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getInputMethodRequests() :(InputMethodRequests)((IFn)f).invoke(this);
     }
 
-    @Override public int getBaseline(int arg1, int arg2) {
+    @Override public int getBaseline(int width, int height) {
         Object f = RT.get(__clojureFnMap,"getBaseline");
-        return f == null?super.getBaseline(arg1,arg2) : ((Number)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2))).intValue();
+        return f == null?super.getBaseline(width,height) : ((Number)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height))).intValue();
     }
 
-    @Override public void removeMouseMotionListener(MouseMotionListener arg1) {
+    @Override public void removeMouseMotionListener(MouseMotionListener listener) {
         Object f = RT.get(__clojureFnMap,"removeMouseMotionListener");
         if(f == null)
-            super.removeMouseMotionListener(arg1);
+            super.removeMouseMotionListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public Insets insets() {
@@ -1007,12 +1007,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.insets() :(Insets)((IFn)f).invoke(this);
     }
 
-    @Override public void processMouseEvent(MouseEvent arg1) {
+    @Override public void processMouseEvent(MouseEvent event) {
         Object f = RT.get(__clojureFnMap,"processMouseEvent");
         if(f == null)
-            super.processMouseEvent(arg1);
+            super.processMouseEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
     @Override public JPopupMenu getComponentPopupMenu() {
@@ -1020,44 +1020,44 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getComponentPopupMenu() :(JPopupMenu)((IFn)f).invoke(this);
     }
 
-    @Override public void list(PrintStream arg1) {
+    @Override public void list(PrintStream out) {
         Object f = RT.get(__clojureFnMap,"list");
         if(f == null)
-            super.list(arg1);
+            super.list(out);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,out);
     }
 
-    @Override public Graphics getComponentGraphics(Graphics arg1) {
+    @Override public Graphics getComponentGraphics(Graphics g) {
         Object f = RT.get(__clojureFnMap,"getComponentGraphics");
-        return f == null?super.getComponentGraphics(arg1) :(Graphics)((IFn)f).invoke(this,arg1);
+        return f == null?super.getComponentGraphics(g) :(Graphics)((IFn)f).invoke(this,g);
     }
 
     /**
      * Shares the key "getComponentAt" with the Point overload. Two Integers here versus one Point
      * there.
      */
-    @Override public Component getComponentAt(int arg1, int arg2) {
+    @Override public Component getComponentAt(int x, int y) {
         Object f = RT.get(__clojureFnMap,"getComponentAt");
-        return f == null?super.getComponentAt(arg1,arg2) :(Component)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+        return f == null?super.getComponentAt(x,y) :(Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
     }
 
-    @Override public void setFocusTraversalKeys(int arg1, Set arg2) {
+    @Override public void setFocusTraversalKeys(int id, Set keystrokes) {
         Object f = RT.get(__clojureFnMap,"setFocusTraversalKeys");
         if(f == null)
-            super.setFocusTraversalKeys(arg1,arg2);
+            super.setFocusTraversalKeys(id,keystrokes);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),arg2);
+            ((IFn)f).invoke(this,Integer.valueOf(id),keystrokes);
     }
 
-    @Override public boolean keyDown(Event arg1, int arg2) {
+    @Override public boolean keyDown(Event event, int key) {
         Object f = RT.get(__clojureFnMap,"keyDown");
-        return f == null?super.keyDown(arg1,arg2) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2))).booleanValue();
+        return f == null?super.keyDown(event,key) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(key))).booleanValue();
     }
 
-    @Override public boolean isAncestorOf(Component arg1) {
+    @Override public boolean isAncestorOf(Component component) {
         Object f = RT.get(__clojureFnMap,"isAncestorOf");
-        return f == null?super.isAncestorOf(arg1) :((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.isAncestorOf(component) :((Boolean)((IFn)f).invoke(this,component)).booleanValue();
     }
 
     @Override public boolean isRequestFocusEnabled() {
@@ -1069,61 +1069,61 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "show" with show(). The function sees either this alone or this plus a
      * Boolean.
      */
-    @Override public void show(boolean arg1) {
+    @Override public void show(boolean visible) {
         Object f = RT.get(__clojureFnMap,"show");
         if(f == null)
-            super.show(arg1);
+            super.show(visible);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,visible?RT.T:RT.F);
     }
 
-    @Override public void setBounds(Rectangle arg1) {
+    @Override public void setBounds(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"setBounds");
         if(f == null)
-            super.setBounds(arg1);
+            super.setBounds(rectangle);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,rectangle);
     }
 
-    @Override public void firePropertyChange(String arg1, byte arg2, byte arg3) {
+    @Override public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Byte.valueOf(arg2),Byte.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
     }
 
     /**
      * Shares the key "paintImmediately" with the Rectangle overload. Four Integers here versus one
      * Rectangle there.
      */
-    @Override public void paintImmediately(int arg1, int arg2, int arg3, int arg4) {
+    @Override public void paintImmediately(int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"paintImmediately");
         if(f == null)
-            super.paintImmediately(arg1,arg2,arg3,arg4);
+            super.paintImmediately(x,y,width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
     }
 
-    @Override public void paintChildren(Graphics arg1) {
+    @Override public void paintChildren(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paintChildren");
         if(f == null)
-            super.paintChildren(arg1);
+            super.paintChildren(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public Component getComponentAt(Point arg1) {
+    @Override public Component getComponentAt(Point point) {
         Object f = RT.get(__clojureFnMap,"getComponentAt");
-        return f == null?super.getComponentAt(arg1) :(Component)((IFn)f).invoke(this,arg1);
+        return f == null?super.getComponentAt(point) :(Component)((IFn)f).invoke(this,point);
     }
 
-    @Override public void paintBorder(Graphics arg1) {
+    @Override public void paintBorder(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paintBorder");
         if(f == null)
-            super.paintBorder(arg1);
+            super.paintBorder(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
     @Override public void show() {
@@ -1143,20 +1143,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "removePropertyChangeListener" with the two-argument overload, which adds the
      * property name.
      */
-    @Override public void removePropertyChangeListener(PropertyChangeListener arg1) {
+    @Override public void removePropertyChangeListener(PropertyChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"removePropertyChangeListener");
         if(f == null)
-            super.removePropertyChangeListener(arg1);
+            super.removePropertyChangeListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void applyComponentOrientation(ComponentOrientation arg1) {
+    @Override public void applyComponentOrientation(ComponentOrientation orientation) {
         Object f = RT.get(__clojureFnMap,"applyComponentOrientation");
         if(f == null)
-            super.applyComponentOrientation(arg1);
+            super.applyComponentOrientation(orientation);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,orientation);
     }
 
     @Override public Dimension getPreferredSize() {
@@ -1169,29 +1169,29 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getInheritsPopupMenu() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void removeHierarchyBoundsListener(HierarchyBoundsListener arg1) {
+    @Override public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
         Object f = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
         if(f == null)
-            super.removeHierarchyBoundsListener(arg1);
+            super.removeHierarchyBoundsListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void setDisplayedMnemonic(char arg1) {
+    @Override public void setDisplayedMnemonic(char mnemonic) {
         Object f = RT.get(__clojureFnMap,"setDisplayedMnemonic");
         if(f == null)
-            super.setDisplayedMnemonic(arg1);
+            super.setDisplayedMnemonic(mnemonic);
         else
-            ((IFn)f).invoke(this,Character.valueOf(arg1));
+            ((IFn)f).invoke(this,Character.valueOf(mnemonic));
     }
 
     /**
      * Shares the key "createVolatileImage" with the overload that also takes ImageCapabilities.
      * Only that overload wraps its call in the rethrow path.
      */
-    @Override public VolatileImage createVolatileImage(int arg1, int arg2) {
+    @Override public VolatileImage createVolatileImage(int width, int height) {
         Object f = RT.get(__clojureFnMap,"createVolatileImage");
-        return f == null?super.createVolatileImage(arg1,arg2) :(VolatileImage)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+        return f == null?super.createVolatileImage(width,height) :(VolatileImage)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public boolean isDisplayable() {
@@ -1212,12 +1212,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isFocusTraversalPolicySet() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setComponentZOrder(Component arg1, int arg2) {
+    @Override public void setComponentZOrder(Component component, int index) {
         Object f = RT.get(__clojureFnMap,"setComponentZOrder");
         if(f == null)
-            super.setComponentZOrder(arg1,arg2);
+            super.setComponentZOrder(component,index);
         else
-            ((IFn)f).invoke(this,arg1,Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,component,Integer.valueOf(index));
     }
 
     @Override public boolean isCursorSet() {
@@ -1239,12 +1239,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isPaintingTile() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setRequestFocusEnabled(boolean arg1) {
+    @Override public void setRequestFocusEnabled(boolean requestFocusEnabled) {
         Object f = RT.get(__clojureFnMap,"setRequestFocusEnabled");
         if(f == null)
-            super.setRequestFocusEnabled(arg1);
+            super.setRequestFocusEnabled(requestFocusEnabled);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,requestFocusEnabled?RT.T:RT.F);
     }
 
     @Override public Icon getIcon() {
@@ -1257,22 +1257,22 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getParent() :(Container)((IFn)f).invoke(this);
     }
 
-    @Override public boolean mouseMove(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseMove(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseMove");
-        return f == null?super.mouseMove(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseMove(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
-    @Override public void addFocusListener(FocusListener arg1) {
+    @Override public void addFocusListener(FocusListener listener) {
         Object f = RT.get(__clojureFnMap,"addFocusListener");
         if(f == null)
-            super.addFocusListener(arg1);
+            super.addFocusListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public boolean areFocusTraversalKeysSet(int arg1) {
+    @Override public boolean areFocusTraversalKeysSet(int id) {
         Object f = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
-        return f == null?super.areFocusTraversalKeysSet(arg1) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg1))).booleanValue();
+        return f == null?super.areFocusTraversalKeysSet(id) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(id))).booleanValue();
     }
 
     @Override public FocusListener[] getFocusListeners() {
@@ -1280,79 +1280,79 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getFocusListeners() :(FocusListener[])((IFn)f).invoke(this);
     }
 
-    @Override public Set getFocusTraversalKeys(int arg1) {
+    @Override public Set getFocusTraversalKeys(int id) {
         Object f = RT.get(__clojureFnMap,"getFocusTraversalKeys");
-        return f == null?super.getFocusTraversalKeys(arg1) :(Set)((IFn)f).invoke(this,Integer.valueOf(arg1));
+        return f == null?super.getFocusTraversalKeys(id) :(Set)((IFn)f).invoke(this,Integer.valueOf(id));
     }
 
-    @Override public void setHorizontalAlignment(int arg1) {
+    @Override public void setHorizontalAlignment(int alignment) {
         Object f = RT.get(__clojureFnMap,"setHorizontalAlignment");
         if(f == null)
-            super.setHorizontalAlignment(arg1);
+            super.setHorizontalAlignment(alignment);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(alignment));
     }
 
-    @Override public boolean mouseEnter(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseEnter(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseEnter");
-        return f == null?super.mouseEnter(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseEnter(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
-    @Override public void addMouseListener(MouseListener arg1) {
+    @Override public void addMouseListener(MouseListener listener) {
         Object f = RT.get(__clojureFnMap,"addMouseListener");
         if(f == null)
-            super.addMouseListener(arg1);
+            super.addMouseListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     /**
      * Numbers.num boxes longs as Long, so this overload can be told from the int overload, which
      * passes Integer.
      */
-    @Override public void firePropertyChange(String arg1, long arg2, long arg3) {
+    @Override public void firePropertyChange(String propertyName, long oldValue, long newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Numbers.num(arg2),Numbers.num(arg3));
+            ((IFn)f).invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
     }
 
-    @Override public void setAlignmentY(float arg1) {
+    @Override public void setAlignmentY(float alignment) {
         Object f = RT.get(__clojureFnMap,"setAlignmentY");
         if(f == null)
-            super.setAlignmentY(arg1);
+            super.setAlignmentY(alignment);
         else
-            ((IFn)f).invoke(this,Float.valueOf(arg1));
+            ((IFn)f).invoke(this,Float.valueOf(alignment));
     }
 
-    @Override public boolean action(Event arg1, Object arg2) {
+    @Override public boolean action(Event event, Object what) {
         Object f = RT.get(__clojureFnMap,"action");
-        return f == null?super.action(arg1,arg2) :((Boolean)((IFn)f).invoke(this,arg1,arg2)).booleanValue();
+        return f == null?super.action(event,what) :((Boolean)((IFn)f).invoke(this,event,what)).booleanValue();
     }
 
-    @Override public void processComponentEvent(ComponentEvent arg1) {
+    @Override public void processComponentEvent(ComponentEvent event) {
         Object f = RT.get(__clojureFnMap,"processComponentEvent");
         if(f == null)
-            super.processComponentEvent(arg1);
+            super.processComponentEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void update(Graphics arg1) {
+    @Override public void update(Graphics g) {
         Object f = RT.get(__clojureFnMap,"update");
         if(f == null)
-            super.update(arg1);
+            super.update(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void setDropTarget(DropTarget arg1) {
+    @Override public void setDropTarget(DropTarget target) {
         Object f = RT.get(__clojureFnMap,"setDropTarget");
         if(f == null)
-            super.setDropTarget(arg1);
+            super.setDropTarget(target);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,target);
     }
 
     @Override public boolean isMaximumSizeSet() {
@@ -1378,14 +1378,14 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "getMousePosition" with the no-argument form. The function sees either a
      * Boolean argument or none.
      */
-    @Override public Point getMousePosition(boolean arg1) {
+    @Override public Point getMousePosition(boolean allowChildren) {
         Object f = RT.get(__clojureFnMap,"getMousePosition");
-        return f == null?super.getMousePosition(arg1) :(Point)((IFn)f).invoke(this,arg1?RT.T:RT.F);
+        return f == null?super.getMousePosition(allowChildren) :(Point)((IFn)f).invoke(this,allowChildren?RT.T:RT.F);
     }
 
-    @Override public int getComponentZOrder(Component arg1) {
+    @Override public int getComponentZOrder(Component component) {
         Object f = RT.get(__clojureFnMap,"getComponentZOrder");
-        return f == null?super.getComponentZOrder(arg1) :((Number)((IFn)f).invoke(this,arg1)).intValue();
+        return f == null?super.getComponentZOrder(component) :((Number)((IFn)f).invoke(this,component)).intValue();
     }
 
     @Override public boolean isFocusOwner() {
@@ -1398,9 +1398,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getVisibleRect() :(Rectangle)((IFn)f).invoke(this);
     }
 
-    @Override public Component findComponentAt(Point arg1) {
+    @Override public Component findComponentAt(Point point) {
         Object f = RT.get(__clojureFnMap,"findComponentAt");
-        return f == null?super.findComponentAt(arg1) :(Component)((IFn)f).invoke(this,arg1);
+        return f == null?super.findComponentAt(point) :(Component)((IFn)f).invoke(this,point);
     }
 
     @Override public void resetKeyboardActions() {
@@ -1411,12 +1411,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void list(PrintStream arg1, int arg2) {
+    @Override public void list(PrintStream out, int indent) {
         Object f = RT.get(__clojureFnMap,"list");
         if(f == null)
-            super.list(arg1,arg2);
+            super.list(out,indent);
         else
-            ((IFn)f).invoke(this,arg1,Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,out,Integer.valueOf(indent));
     }
 
     @Override public Color getForeground() {
@@ -1424,12 +1424,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getForeground() :(Color)((IFn)f).invoke(this);
     }
 
-    @Override public void firePropertyChange(String arg1, int arg2, int arg3) {
+    @Override public void firePropertyChange(String propertyName, int oldValue, int newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Integer.valueOf(oldValue),Integer.valueOf(newValue));
     }
 
     @Override public int getX() {
@@ -1445,67 +1445,67 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public AWTEvent coalesceEvents(AWTEvent arg1, AWTEvent arg2) {
+    @Override public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
         Object f = RT.get(__clojureFnMap,"coalesceEvents");
-        return f == null?super.coalesceEvents(arg1,arg2) :(AWTEvent)((IFn)f).invoke(this,arg1,arg2);
+        return f == null?super.coalesceEvents(existingEvent,newEvent) :(AWTEvent)((IFn)f).invoke(this,existingEvent,newEvent);
     }
 
-    @Override public Component add(Component arg1) {
+    @Override public Component add(Component component) {
         Object f = RT.get(__clojureFnMap,"add");
-        return f == null?super.add(arg1) :(Component)((IFn)f).invoke(this,arg1);
+        return f == null?super.add(component) :(Component)((IFn)f).invoke(this,component);
     }
 
-    @Override public Rectangle getBounds(Rectangle arg1) {
+    @Override public Rectangle getBounds(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"getBounds");
-        return f == null?super.getBounds(arg1) :(Rectangle)((IFn)f).invoke(this,arg1);
+        return f == null?super.getBounds(rectangle) :(Rectangle)((IFn)f).invoke(this,rectangle);
     }
 
-    @Override public void removeVetoableChangeListener(VetoableChangeListener arg1) {
+    @Override public void removeVetoableChangeListener(VetoableChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"removeVetoableChangeListener");
         if(f == null)
-            super.removeVetoableChangeListener(arg1);
+            super.removeVetoableChangeListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void addVetoableChangeListener(VetoableChangeListener arg1) {
+    @Override public void addVetoableChangeListener(VetoableChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"addVetoableChangeListener");
         if(f == null)
-            super.addVetoableChangeListener(arg1);
+            super.addVetoableChangeListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void processEvent(AWTEvent arg1) {
+    @Override public void processEvent(AWTEvent event) {
         Object f = RT.get(__clojureFnMap,"processEvent");
         if(f == null)
-            super.processEvent(arg1);
+            super.processEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void setLocale(Locale arg1) {
+    @Override public void setLocale(Locale locale) {
         Object f = RT.get(__clojureFnMap,"setLocale");
         if(f == null)
-            super.setLocale(arg1);
+            super.setLocale(locale);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,locale);
     }
 
-    @Override public void addMouseWheelListener(MouseWheelListener arg1) {
+    @Override public void addMouseWheelListener(MouseWheelListener listener) {
         Object f = RT.get(__clojureFnMap,"addMouseWheelListener");
         if(f == null)
-            super.addMouseWheelListener(arg1);
+            super.addMouseWheelListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void printChildren(Graphics arg1) {
+    @Override public void printChildren(Graphics g) {
         Object f = RT.get(__clojureFnMap,"printChildren");
         if(f == null)
-            super.printChildren(arg1);
+            super.printChildren(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
     @Override public ContainerListener[] getContainerListeners() {
@@ -1513,20 +1513,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getContainerListeners() :(ContainerListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void printComponents(Graphics arg1) {
+    @Override public void printComponents(Graphics g) {
         Object f = RT.get(__clojureFnMap,"printComponents");
         if(f == null)
-            super.printComponents(arg1);
+            super.printComponents(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void firePropertyChange(String arg1, boolean arg2, boolean arg3) {
+    @Override public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,arg2?RT.T:RT.F,arg3?RT.T:RT.F);
+            ((IFn)f).invoke(this,propertyName,oldValue?RT.T:RT.F,newValue?RT.T:RT.F);
     }
 
     @Override public void doLayout() {
@@ -1537,20 +1537,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void removeMouseWheelListener(MouseWheelListener arg1) {
+    @Override public void removeMouseWheelListener(MouseWheelListener listener) {
         Object f = RT.get(__clojureFnMap,"removeMouseWheelListener");
         if(f == null)
-            super.removeMouseWheelListener(arg1);
+            super.removeMouseWheelListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void processHierarchyEvent(HierarchyEvent arg1) {
+    @Override public void processHierarchyEvent(HierarchyEvent event) {
         Object f = RT.get(__clojureFnMap,"processHierarchyEvent");
         if(f == null)
-            super.processHierarchyEvent(arg1);
+            super.processHierarchyEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
     @Override public Point getLocationOnScreen() {
@@ -1563,12 +1563,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.requestFocusInWindow() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setEnabled(boolean arg1) {
+    @Override public void setEnabled(boolean enabled) {
         Object f = RT.get(__clojureFnMap,"setEnabled");
         if(f == null)
-            super.setEnabled(arg1);
+            super.setEnabled(enabled);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,enabled?RT.T:RT.F);
     }
 
     @Override public void transferFocusUpCycle() {
@@ -1584,12 +1584,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isFocusTraversable() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void add(Component arg1, Object arg2) {
+    @Override public void add(Component component, Object constraints) {
         Object f = RT.get(__clojureFnMap,"add");
         if(f == null)
-            super.add(arg1,arg2);
+            super.add(component,constraints);
         else
-            ((IFn)f).invoke(this,arg1,arg2);
+            ((IFn)f).invoke(this,component,constraints);
     }
 
     @Override public int getY() {
@@ -1614,58 +1614,58 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Mapping only one of equals and hashCode leaves the other on the superclass, so the two are
      * kept consistent only if both are mapped together.
      */
-    @Override public boolean equals(Object arg1) {
+    @Override public boolean equals(Object other) {
         Object f = RT.get(__clojureFnMap,"equals");
-        return f == null?super.equals(arg1) :((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.equals(other) :((Boolean)((IFn)f).invoke(this,other)).booleanValue();
     }
 
-    @Override public void setFont(Font arg1) {
+    @Override public void setFont(Font font) {
         Object f = RT.get(__clojureFnMap,"setFont");
         if(f == null)
-            super.setFont(arg1);
+            super.setFont(font);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,font);
     }
 
-    @Override public void setDebugGraphicsOptions(int arg1) {
+    @Override public void setDebugGraphicsOptions(int options) {
         Object f = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
         if(f == null)
-            super.setDebugGraphicsOptions(arg1);
+            super.setDebugGraphicsOptions(options);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(options));
     }
 
-    @Override public Component getComponent(int arg1) {
+    @Override public Component getComponent(int index) {
         Object f = RT.get(__clojureFnMap,"getComponent");
-        return f == null?super.getComponent(arg1) :(Component)((IFn)f).invoke(this,Integer.valueOf(arg1));
+        return f == null?super.getComponent(index) :(Component)((IFn)f).invoke(this,Integer.valueOf(index));
     }
 
-    @Override public void repaint(long arg1) {
+    @Override public void repaint(long tm) {
         Object f = RT.get(__clojureFnMap,"repaint");
         if(f == null)
-            super.repaint(arg1);
+            super.repaint(tm);
         else
-            ((IFn)f).invoke(this,Numbers.num(arg1));
+            ((IFn)f).invoke(this,Numbers.num(tm));
     }
 
-    @Override public void setBorder(Border arg1) {
+    @Override public void setBorder(Border border) {
         Object f = RT.get(__clojureFnMap,"setBorder");
         if(f == null)
-            super.setBorder(arg1);
+            super.setBorder(border);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,border);
     }
 
     /**
      * Shares the key "setUI" with setUI(ComponentUI) at the same arity. A LabelUI also fits the
      * ComponentUI overload, so the argument alone does not show which overload was called.
      */
-    @Override public void setUI(LabelUI arg1) {
+    @Override public void setUI(LabelUI ui) {
         Object f = RT.get(__clojureFnMap,"setUI");
         if(f == null)
-            super.setUI(arg1);
+            super.setUI(ui);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,ui);
     }
 
     @Override public Rectangle bounds() {
@@ -1673,9 +1673,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.bounds() :(Rectangle)((IFn)f).invoke(this);
     }
 
-    @Override public boolean gotFocus(Event arg1, Object arg2) {
+    @Override public boolean gotFocus(Event event, Object what) {
         Object f = RT.get(__clojureFnMap,"gotFocus");
-        return f == null?super.gotFocus(arg1,arg2) : ((Boolean)((IFn)f).invoke(this,arg1,arg2)).booleanValue();
+        return f == null?super.gotFocus(event,what) : ((Boolean)((IFn)f).invoke(this,event,what)).booleanValue();
     }
 
     @Override public int getHorizontalAlignment() {
@@ -1683,62 +1683,62 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getHorizontalAlignment() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public void enableInputMethods(boolean arg1) {
+    @Override public void enableInputMethods(boolean enable) {
         Object f = RT.get(__clojureFnMap,"enableInputMethods");
         if(f == null)
-            super.enableInputMethods(arg1);
+            super.enableInputMethods(enable);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,enable?RT.T:RT.F);
     }
 
-    @Override public void processHierarchyBoundsEvent(HierarchyEvent arg1) {
+    @Override public void processHierarchyBoundsEvent(HierarchyEvent event) {
         Object f = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
         if(f == null)
-            super.processHierarchyBoundsEvent(arg1);
+            super.processHierarchyBoundsEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void print(Graphics arg1) {
+    @Override public void print(Graphics g) {
         Object f = RT.get(__clojureFnMap,"print");
         if(f == null)
-            super.print(arg1);
+            super.print(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void printAll(Graphics arg1) {
+    @Override public void printAll(Graphics g) {
         Object f = RT.get(__clojureFnMap,"printAll");
         if(f == null)
-            super.printAll(arg1);
+            super.printAll(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void setComponentOrientation(ComponentOrientation arg1) {
+    @Override public void setComponentOrientation(ComponentOrientation orientation) {
         Object f = RT.get(__clojureFnMap,"setComponentOrientation");
         if(f == null)
-            super.setComponentOrientation(arg1);
+            super.setComponentOrientation(orientation);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,orientation);
     }
 
-    @Override public Point getToolTipLocation(MouseEvent arg1) {
+    @Override public Point getToolTipLocation(MouseEvent event) {
         Object f = RT.get(__clojureFnMap,"getToolTipLocation");
-        return f == null?super.getToolTipLocation(arg1) :(Point)((IFn)f).invoke(this,arg1);
+        return f == null?super.getToolTipLocation(event) :(Point)((IFn)f).invoke(this,event);
     }
 
-    @Override public void setFocusTraversalKeysEnabled(boolean arg1) {
+    @Override public void setFocusTraversalKeysEnabled(boolean enabled) {
         Object f = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
         if(f == null)
-            super.setFocusTraversalKeysEnabled(arg1);
+            super.setFocusTraversalKeysEnabled(enabled);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,enabled?RT.T:RT.F);
     }
 
-    @Override public Dimension getSize(Dimension arg1) {
+    @Override public Dimension getSize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"getSize");
-        return f == null?super.getSize(arg1) :(Dimension)((IFn)f).invoke(this,arg1);
+        return f == null?super.getSize(dimension) :(Dimension)((IFn)f).invoke(this,dimension);
     }
 
     /**
@@ -1747,9 +1747,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Boolean.FALSE. It must return a Component or nil; nil is handed back to JList as null, and
      * any other type throws ClassCastException.
      */
-    @Override public Component getListCellRendererComponent(JList arg1, Object arg2, int arg3, boolean arg4, boolean arg5) {
+    @Override public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
         Object f = RT.get(__clojureFnMap,"getListCellRendererComponent");
-        return f == null?super.getListCellRendererComponent(arg1,arg2,arg3,arg4,arg5) :(Component)((IFn)f).invoke(this,arg1,arg2,Integer.valueOf(arg3),arg4?RT.T:RT.F,arg5?RT.T:RT.F);
+        return f == null?super.getListCellRendererComponent(list,value,index,isSelected,cellHasFocus) :(Component)((IFn)f).invoke(this,list,value,Integer.valueOf(index),isSelected?RT.T:RT.F,cellHasFocus?RT.T:RT.F);
     }
 
     @Override public LayoutManager getLayout() {
@@ -1757,72 +1757,72 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getLayout() :(LayoutManager)((IFn)f).invoke(this);
     }
 
-    @Override public void unregisterKeyboardAction(KeyStroke arg1) {
+    @Override public void unregisterKeyboardAction(KeyStroke keyStroke) {
         Object f = RT.get(__clojureFnMap,"unregisterKeyboardAction");
         if(f == null)
-            super.unregisterKeyboardAction(arg1);
+            super.unregisterKeyboardAction(keyStroke);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,keyStroke);
     }
 
-    @Override public void scrollRectToVisible(Rectangle arg1) {
+    @Override public void scrollRectToVisible(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"scrollRectToVisible");
         if(f == null)
-            super.scrollRectToVisible(arg1);
+            super.scrollRectToVisible(rectangle);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,rectangle);
     }
 
-    @Override public void repaint(int arg1, int arg2, int arg3, int arg4) {
+    @Override public void repaint(int x, int y, int width, int height) {
         Object f = RT.get(__clojureFnMap,"repaint");
         if(f == null)
-            super.repaint(arg1,arg2,arg3,arg4);
+            super.repaint(x,y,width,height);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2),Integer.valueOf(arg3),Integer.valueOf(arg4));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y),Integer.valueOf(width),Integer.valueOf(height));
     }
 
-    @Override public void removeHierarchyListener(HierarchyListener arg1) {
+    @Override public void removeHierarchyListener(HierarchyListener listener) {
         Object f = RT.get(__clojureFnMap,"removeHierarchyListener");
         if(f == null)
-            super.removeHierarchyListener(arg1);
+            super.removeHierarchyListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     /**
      * Shares the key "registerKeyboardAction" with the three-argument overload, which omits the
      * command String.
      */
-    @Override public void registerKeyboardAction(ActionListener arg1, String arg2, KeyStroke arg3, int arg4) {
+    @Override public void registerKeyboardAction(ActionListener action, String command, KeyStroke keyStroke, int condition) {
         Object f = RT.get(__clojureFnMap,"registerKeyboardAction");
         if(f == null)
-            super.registerKeyboardAction(arg1,arg2,arg3,arg4);
+            super.registerKeyboardAction(action,command,keyStroke,condition);
         else
-            ((IFn)f).invoke(this,arg1,arg2,arg3,Integer.valueOf(arg4));
+            ((IFn)f).invoke(this,action,command,keyStroke,Integer.valueOf(condition));
     }
 
-    @Override public void removeContainerListener(ContainerListener arg1) {
+    @Override public void removeContainerListener(ContainerListener listener) {
         Object f = RT.get(__clojureFnMap,"removeContainerListener");
         if(f == null)
-            super.removeContainerListener(arg1);
+            super.removeContainerListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public void processComponentKeyEvent(KeyEvent arg1) {
+    @Override public void processComponentKeyEvent(KeyEvent event) {
         Object f = RT.get(__clojureFnMap,"processComponentKeyEvent");
         if(f == null)
-            super.processComponentKeyEvent(arg1);
+            super.processComponentKeyEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void addKeyListener(KeyListener arg1) {
+    @Override public void addKeyListener(KeyListener listener) {
         Object f = RT.get(__clojureFnMap,"addKeyListener");
         if(f == null)
-            super.addKeyListener(arg1);
+            super.addKeyListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public JRootPane getRootPane() {
@@ -1830,22 +1830,22 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getRootPane() :(JRootPane)((IFn)f).invoke(this);
     }
 
-    @Override public Insets getInsets(Insets arg1) {
+    @Override public Insets getInsets(Insets insets) {
         Object f = RT.get(__clojureFnMap,"getInsets");
-        return f == null?super.getInsets(arg1) :(Insets)((IFn)f).invoke(this,arg1);
+        return f == null?super.getInsets(insets) :(Insets)((IFn)f).invoke(this,insets);
     }
 
-    @Override public void addAncestorListener(AncestorListener arg1) {
+    @Override public void addAncestorListener(AncestorListener listener) {
         Object f = RT.get(__clojureFnMap,"addAncestorListener");
         if(f == null)
-            super.addAncestorListener(arg1);
+            super.addAncestorListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public boolean lostFocus(Event arg1, Object arg2) {
+    @Override public boolean lostFocus(Event event, Object what) {
         Object f = RT.get(__clojureFnMap,"lostFocus");
-        return f == null?super.lostFocus(arg1,arg2) : ((Boolean)((IFn)f).invoke(this,arg1,arg2)).booleanValue();
+        return f == null?super.lostFocus(event,what) : ((Boolean)((IFn)f).invoke(this,event,what)).booleanValue();
     }
 
     @Override public void nextFocus() {
@@ -1856,25 +1856,25 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void setFocusable(boolean arg1) {
+    @Override public void setFocusable(boolean focusable) {
         Object f = RT.get(__clojureFnMap,"setFocusable");
         if(f == null)
-            super.setFocusable(arg1);
+            super.setFocusable(focusable);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,focusable?RT.T:RT.F);
     }
 
-    @Override public void setInputVerifier(InputVerifier arg1) {
+    @Override public void setInputVerifier(InputVerifier verifier) {
         Object f = RT.get(__clojureFnMap,"setInputVerifier");
         if(f == null)
-            super.setInputVerifier(arg1);
+            super.setInputVerifier(verifier);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,verifier);
     }
 
-    @Override public String getToolTipText(MouseEvent arg1) {
+    @Override public String getToolTipText(MouseEvent event) {
         Object f = RT.get(__clojureFnMap,"getToolTipText");
-        return f == null?super.getToolTipText(arg1) :(String)((IFn)f).invoke(this,arg1);
+        return f == null?super.getToolTipText(event) :(String)((IFn)f).invoke(this,event);
     }
 
     @Override public boolean isOptimizedDrawingEnabled() {
@@ -1882,25 +1882,25 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isOptimizedDrawingEnabled() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public boolean mouseDown(Event arg1, int arg2, int arg3) {
+    @Override public boolean mouseDown(Event event, int x, int y) {
         Object f = RT.get(__clojureFnMap,"mouseDown");
-        return f == null?super.mouseDown(arg1,arg2,arg3) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3))).booleanValue();
+        return f == null?super.mouseDown(event,x,y) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
-    @Override public void firePropertyChange(String arg1, Object arg2, Object arg3) {
+    @Override public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,arg2,arg3);
+            ((IFn)f).invoke(this,propertyName,oldValue,newValue);
     }
 
-    @Override public void registerKeyboardAction(ActionListener arg1, KeyStroke arg2, int arg3) {
+    @Override public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
         Object f = RT.get(__clojureFnMap,"registerKeyboardAction");
         if(f == null)
-            super.registerKeyboardAction(arg1,arg2,arg3);
+            super.registerKeyboardAction(action,keyStroke,condition);
         else
-            ((IFn)f).invoke(this,arg1,arg2,Integer.valueOf(arg3));
+            ((IFn)f).invoke(this,action,keyStroke,Integer.valueOf(condition));
     }
 
     @Override public int getDebugGraphicsOptions() {
@@ -1908,12 +1908,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getDebugGraphicsOptions() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public void setName(String arg1) {
+    @Override public void setName(String name) {
         Object f = RT.get(__clojureFnMap,"setName");
         if(f == null)
-            super.setName(arg1);
+            super.setName(name);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,name);
     }
 
     @Override public Component getLabelFor() {
@@ -1938,15 +1938,15 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public Component locate(int arg1, int arg2) {
+    @Override public Component locate(int x, int y) {
         Object f = RT.get(__clojureFnMap,"locate");
-        return f == null?super.locate(arg1,arg2) :(Component)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+        return f == null?super.locate(x,y) :(Component)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
     }
 
-    @Override public VolatileImage createVolatileImage(int arg1, int arg2, ImageCapabilities arg3) {
+    @Override public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities) {
         try{
             Object f = RT.get(__clojureFnMap,"createVolatileImage");
-            return f == null?super.createVolatileImage(arg1,arg2,arg3) :(VolatileImage)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2),arg3);
+            return f == null?super.createVolatileImage(width,height,capabilities) :(VolatileImage)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height),capabilities);
         } catch(Throwable e) {
             // This overload's superclass version declares a checked exception; it propagates
             // unwrapped through rethrow$ even though this signature does not declare it.
@@ -1964,12 +1964,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isFocusCycleRoot() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setOpaque(boolean arg1) {
+    @Override public void setOpaque(boolean opaque) {
         Object f = RT.get(__clojureFnMap,"setOpaque");
         if(f == null)
-            super.setOpaque(arg1);
+            super.setOpaque(opaque);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,opaque?RT.T:RT.F);
     }
 
     @Override public boolean hasFocus() {
@@ -1977,9 +1977,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.hasFocus() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public EventListener[] getListeners(Class arg1) {
+    @Override public EventListener[] getListeners(Class listenerType) {
         Object f = RT.get(__clojureFnMap,"getListeners");
-        return f == null?super.getListeners(arg1) :(EventListener[])((IFn)f).invoke(this,arg1);
+        return f == null?super.getListeners(listenerType) :(EventListener[])((IFn)f).invoke(this,listenerType);
     }
 
     @Override public void list() {
@@ -1994,9 +1994,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "contains" with contains(Point). Two Integers here versus one Point there,
      * and both need a Boolean result.
      */
-    @Override public boolean contains(int arg1, int arg2) {
+    @Override public boolean contains(int x, int y) {
         Object f = RT.get(__clojureFnMap,"contains");
-        return f == null?super.contains(arg1,arg2) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+        return f == null?super.contains(x,y) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
     /**
@@ -2011,36 +2011,36 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void setVerticalTextPosition(int arg1) {
+    @Override public void setVerticalTextPosition(int position) {
         Object f = RT.get(__clojureFnMap,"setVerticalTextPosition");
         if(f == null)
-            super.setVerticalTextPosition(arg1);
+            super.setVerticalTextPosition(position);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(position));
     }
 
-    @Override public void setToolTipText(String arg1) {
+    @Override public void setToolTipText(String text) {
         Object f = RT.get(__clojureFnMap,"setToolTipText");
         if(f == null)
-            super.setToolTipText(arg1);
+            super.setToolTipText(text);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,text);
     }
 
-    @Override public void paintAll(Graphics arg1) {
+    @Override public void paintAll(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paintAll");
         if(f == null)
-            super.paintAll(arg1);
+            super.paintAll(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void addInputMethodListener(InputMethodListener arg1) {
+    @Override public void addInputMethodListener(InputMethodListener listener) {
         Object f = RT.get(__clojureFnMap,"addInputMethodListener");
         if(f == null)
-            super.addInputMethodListener(arg1);
+            super.addInputMethodListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public Dimension minimumSize() {
@@ -2053,20 +2053,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getLocation() :(Point)((IFn)f).invoke(this);
     }
 
-    @Override public void deliverEvent(Event arg1) {
+    @Override public void deliverEvent(Event event) {
         Object f = RT.get(__clojureFnMap,"deliverEvent");
         if(f == null)
-            super.deliverEvent(arg1);
+            super.deliverEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
-    @Override public void removeAncestorListener(AncestorListener arg1) {
+    @Override public void removeAncestorListener(AncestorListener listener) {
         Object f = RT.get(__clojureFnMap,"removeAncestorListener");
         if(f == null)
-            super.removeAncestorListener(arg1);
+            super.removeAncestorListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public LabelUI getUI() {
@@ -2079,20 +2079,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getFocusTraversalPolicy() :(FocusTraversalPolicy)((IFn)f).invoke(this);
     }
 
-    @Override public void paintComponents(Graphics arg1) {
+    @Override public void paintComponents(Graphics g) {
         Object f = RT.get(__clojureFnMap,"paintComponents");
         if(f == null)
-            super.paintComponents(arg1);
+            super.paintComponents(g);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,g);
     }
 
-    @Override public void processInputMethodEvent(InputMethodEvent arg1) {
+    @Override public void processInputMethodEvent(InputMethodEvent event) {
         Object f = RT.get(__clojureFnMap,"processInputMethodEvent");
         if(f == null)
-            super.processInputMethodEvent(arg1);
+            super.processInputMethodEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
     @Override public ComponentPeer getPeer() {
@@ -2110,21 +2110,21 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getComponents() :(Component[])((IFn)f).invoke(this);
     }
 
-    @Override public boolean contains(Point arg1) {
+    @Override public boolean contains(Point point) {
         Object f = RT.get(__clojureFnMap,"contains");
-        return f == null?super.contains(arg1) :((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.contains(point) :((Boolean)((IFn)f).invoke(this,point)).booleanValue();
     }
 
     /**
      * Shares the key "add". With one argument the function must tell a PopupMenu from a Component
      * by type; only the Component overload uses the result.
      */
-    @Override public void add(PopupMenu arg1) {
+    @Override public void add(PopupMenu popup) {
         Object f = RT.get(__clojureFnMap,"add");
         if(f == null)
-            super.add(arg1);
+            super.add(popup);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,popup);
     }
 
     @Override public boolean isPaintingOrigin() {
@@ -2149,20 +2149,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "setDisplayedMnemonic" with the char overload. This one passes an Integer and
      * the other a Character, so the function must handle both.
      */
-    @Override public void setDisplayedMnemonic(int arg1) {
+    @Override public void setDisplayedMnemonic(int key) {
         Object f = RT.get(__clojureFnMap,"setDisplayedMnemonic");
         if(f == null)
-            super.setDisplayedMnemonic(arg1);
+            super.setDisplayedMnemonic(key);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(key));
     }
 
-    @Override public void addComponentListener(ComponentListener arg1) {
+    @Override public void addComponentListener(ComponentListener listener) {
         Object f = RT.get(__clojureFnMap,"addComponentListener");
         if(f == null)
-            super.addComponentListener(arg1);
+            super.addComponentListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public void validateTree() {
@@ -2181,9 +2181,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public PropertyChangeListener[] getPropertyChangeListeners(String arg1) {
+    @Override public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         Object f = RT.get(__clojureFnMap,"getPropertyChangeListeners");
-        return f == null?super.getPropertyChangeListeners(arg1) :(PropertyChangeListener[])((IFn)f).invoke(this,arg1);
+        return f == null?super.getPropertyChangeListeners(propertyName) :(PropertyChangeListener[])((IFn)f).invoke(this,propertyName);
     }
 
     @Override public ComponentListener[] getComponentListeners() {
@@ -2191,29 +2191,29 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getComponentListeners() :(ComponentListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void addPropertyChangeListener(PropertyChangeListener arg1) {
+    @Override public void addPropertyChangeListener(PropertyChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"addPropertyChangeListener");
         if(f == null)
-            super.addPropertyChangeListener(arg1);
+            super.addPropertyChangeListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
-    @Override public int checkImage(Image arg1, int arg2, int arg3, ImageObserver arg4) {
+    @Override public int checkImage(Image image, int width, int height, ImageObserver observer) {
         Object f = RT.get(__clojureFnMap,"checkImage");
-        return f == null?super.checkImage(arg1,arg2,arg3,arg4) : ((Number)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2),Integer.valueOf(arg3),arg4)).intValue();
+        return f == null?super.checkImage(image,width,height,observer) : ((Number)((IFn)f).invoke(this,image,Integer.valueOf(width),Integer.valueOf(height),observer)).intValue();
     }
 
     /**
      * Three remove overloads share the key "remove" with one argument each: an Integer index, a
      * Component or a MenuComponent.
      */
-    @Override public void remove(int arg1) {
+    @Override public void remove(int index) {
         Object f = RT.get(__clojureFnMap,"remove");
         if(f == null)
-            super.remove(arg1);
+            super.remove(index);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1));
+            ((IFn)f).invoke(this,Integer.valueOf(index));
     }
 
     @Override public TransferHandler getTransferHandler() {
@@ -2236,17 +2236,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getMousePosition() :(Point)((IFn)f).invoke(this);
     }
 
-    @Override public boolean handleEvent(Event arg1) {
+    @Override public boolean handleEvent(Event event) {
         Object f = RT.get(__clojureFnMap,"handleEvent");
-        return f == null?super.handleEvent(arg1) :((Boolean)((IFn)f).invoke(this,arg1)).booleanValue();
+        return f == null?super.handleEvent(event) :((Boolean)((IFn)f).invoke(this,event)).booleanValue();
     }
 
-    @Override public void setVerifyInputWhenFocusTarget(boolean arg1) {
+    @Override public void setVerifyInputWhenFocusTarget(boolean verify) {
         Object f = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
         if(f == null)
-            super.setVerifyInputWhenFocusTarget(arg1);
+            super.setVerifyInputWhenFocusTarget(verify);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,verify?RT.T:RT.F);
     }
 
     @Override public boolean isFontSet() {
@@ -2254,20 +2254,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isFontSet() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void resize(Dimension arg1) {
+    @Override public void resize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"resize");
         if(f == null)
-            super.resize(arg1);
+            super.resize(dimension);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,dimension);
     }
 
-    @Override public void setLocation(Point arg1) {
+    @Override public void setLocation(Point point) {
         Object f = RT.get(__clojureFnMap,"setLocation");
         if(f == null)
-            super.setLocation(arg1);
+            super.setLocation(point);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,point);
     }
 
     @Override public boolean isOpaque() {
@@ -2275,44 +2275,44 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isOpaque() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setMaximumSize(Dimension arg1) {
+    @Override public void setMaximumSize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"setMaximumSize");
         if(f == null)
-            super.setMaximumSize(arg1);
+            super.setMaximumSize(dimension);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,dimension);
     }
 
-    @Override public void setSize(Dimension arg1) {
+    @Override public void setSize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"setSize");
         if(f == null)
-            super.setSize(arg1);
+            super.setSize(dimension);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,dimension);
     }
 
-    @Override public void setIcon(Icon arg1) {
+    @Override public void setIcon(Icon icon) {
         Object f = RT.get(__clojureFnMap,"setIcon");
         if(f == null)
-            super.setIcon(arg1);
+            super.setIcon(icon);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,icon);
     }
 
-    @Override public void remove(Component arg1) {
+    @Override public void remove(Component component) {
         Object f = RT.get(__clojureFnMap,"remove");
         if(f == null)
-            super.remove(arg1);
+            super.remove(component);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,component);
     }
 
-    @Override public void removeMouseListener(MouseListener arg1) {
+    @Override public void removeMouseListener(MouseListener listener) {
         Object f = RT.get(__clojureFnMap,"removeMouseListener");
         if(f == null)
-            super.removeMouseListener(arg1);
+            super.removeMouseListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public int getVerticalAlignment() {
@@ -2325,20 +2325,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getTopLevelAncestor() :(Container)((IFn)f).invoke(this);
     }
 
-    @Override public void addImpl(Component arg1, Object arg2, int arg3) {
+    @Override public void addImpl(Component component, Object constraints, int index) {
         Object f = RT.get(__clojureFnMap,"addImpl");
         if(f == null)
-            super.addImpl(arg1,arg2,arg3);
+            super.addImpl(component,constraints,index);
         else
-            ((IFn)f).invoke(this,arg1,arg2,Integer.valueOf(arg3));
+            ((IFn)f).invoke(this,component,constraints,Integer.valueOf(index));
     }
 
-    @Override public void firePropertyChange(String arg1, float arg2, float arg3) {
+    @Override public void firePropertyChange(String propertyName, float oldValue, float newValue) {
         Object f = RT.get(__clojureFnMap,"firePropertyChange");
         if(f == null)
-            super.firePropertyChange(arg1,arg2,arg3);
+            super.firePropertyChange(propertyName,oldValue,newValue);
         else
-            ((IFn)f).invoke(this,arg1,Float.valueOf(arg2),Float.valueOf(arg3));
+            ((IFn)f).invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
     }
 
     @Override public int countComponents() {
@@ -2346,12 +2346,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.countComponents() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public void setMinimumSize(Dimension arg1) {
+    @Override public void setMinimumSize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"setMinimumSize");
         if(f == null)
-            super.setMinimumSize(arg1);
+            super.setMinimumSize(dimension);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,dimension);
     }
 
     @Override public boolean isLightweight() {
@@ -2364,12 +2364,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isDoubleBuffered() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setPreferredSize(Dimension arg1) {
+    @Override public void setPreferredSize(Dimension dimension) {
         Object f = RT.get(__clojureFnMap,"setPreferredSize");
         if(f == null)
-            super.setPreferredSize(arg1);
+            super.setPreferredSize(dimension);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,dimension);
     }
 
     @Override public boolean isEnabled() {
@@ -2377,12 +2377,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.isEnabled() :((Boolean)((IFn)f).invoke(this)).booleanValue();
     }
 
-    @Override public void setLabelFor(Component arg1) {
+    @Override public void setLabelFor(Component component) {
         Object f = RT.get(__clojureFnMap,"setLabelFor");
         if(f == null)
-            super.setLabelFor(arg1);
+            super.setLabelFor(component);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,component);
     }
 
     @Override public Color getBackground() {
@@ -2390,9 +2390,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getBackground() :(Color)((IFn)f).invoke(this);
     }
 
-    @Override public int checkVerticalKey(int arg1, String arg2) {
+    @Override public int checkVerticalKey(int key, String message) {
         Object f = RT.get(__clojureFnMap,"checkVerticalKey");
-        return f == null?super.checkVerticalKey(arg1,arg2) : ((Number)((IFn)f).invoke(this,Integer.valueOf(arg1),arg2)).intValue();
+        return f == null?super.checkVerticalKey(key,message) : ((Number)((IFn)f).invoke(this,Integer.valueOf(key),message)).intValue();
     }
 
     @Override public Component getNextFocusableComponent() {
@@ -2400,12 +2400,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getNextFocusableComponent() :(Component)((IFn)f).invoke(this);
     }
 
-    @Override public void addHierarchyBoundsListener(HierarchyBoundsListener arg1) {
+    @Override public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
         Object f = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
         if(f == null)
-            super.addHierarchyBoundsListener(arg1);
+            super.addHierarchyBoundsListener(listener);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,listener);
     }
 
     @Override public GraphicsConfiguration getGraphicsConfiguration() {
@@ -2413,44 +2413,44 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getGraphicsConfiguration() :(GraphicsConfiguration)((IFn)f).invoke(this);
     }
 
-    @Override public void computeVisibleRect(Rectangle arg1) {
+    @Override public void computeVisibleRect(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"computeVisibleRect");
         if(f == null)
-            super.computeVisibleRect(arg1);
+            super.computeVisibleRect(rectangle);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,rectangle);
     }
 
-    @Override public void setComponentPopupMenu(JPopupMenu arg1) {
+    @Override public void setComponentPopupMenu(JPopupMenu popup) {
         Object f = RT.get(__clojureFnMap,"setComponentPopupMenu");
         if(f == null)
-            super.setComponentPopupMenu(arg1);
+            super.setComponentPopupMenu(popup);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,popup);
     }
 
-    @Override public void setAlignmentX(float arg1) {
+    @Override public void setAlignmentX(float alignment) {
         Object f = RT.get(__clojureFnMap,"setAlignmentX");
         if(f == null)
-            super.setAlignmentX(arg1);
+            super.setAlignmentX(alignment);
         else
-            ((IFn)f).invoke(this,Float.valueOf(arg1));
+            ((IFn)f).invoke(this,Float.valueOf(alignment));
     }
 
-    @Override public void removePropertyChangeListener(String arg1, PropertyChangeListener arg2) {
+    @Override public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object f = RT.get(__clojureFnMap,"removePropertyChangeListener");
         if(f == null)
-            super.removePropertyChangeListener(arg1,arg2);
+            super.removePropertyChangeListener(propertyName,listener);
         else
-            ((IFn)f).invoke(this,arg1,arg2);
+            ((IFn)f).invoke(this,propertyName,listener);
     }
 
-    @Override public void processMouseMotionEvent(MouseEvent arg1) {
+    @Override public void processMouseMotionEvent(MouseEvent event) {
         Object f = RT.get(__clojureFnMap,"processMouseMotionEvent");
         if(f == null)
-            super.processMouseMotionEvent(arg1);
+            super.processMouseMotionEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
     @Override public void hide() {
@@ -2461,9 +2461,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public boolean keyUp(Event arg1, int arg2) {
+    @Override public boolean keyUp(Event event, int key) {
         Object f = RT.get(__clojureFnMap,"keyUp");
-        return f == null?super.keyUp(arg1,arg2) : ((Boolean)((IFn)f).invoke(this,arg1,Integer.valueOf(arg2))).booleanValue();
+        return f == null?super.keyUp(event,key) : ((Boolean)((IFn)f).invoke(this,event,Integer.valueOf(key))).booleanValue();
     }
 
     @Override public int getComponentCount() {
@@ -2475,12 +2475,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "repaint". The one-argument forms pass a Rectangle here and a Long in
      * repaint(long), so the function must check the type.
      */
-    @Override public void repaint(Rectangle arg1) {
+    @Override public void repaint(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"repaint");
         if(f == null)
-            super.repaint(arg1);
+            super.repaint(rectangle);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,rectangle);
     }
 
     /**
@@ -2492,12 +2492,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getInsets() :(Insets)((IFn)f).invoke(this);
     }
 
-    @Override public void processKeyEvent(KeyEvent arg1) {
+    @Override public void processKeyEvent(KeyEvent event) {
         Object f = RT.get(__clojureFnMap,"processKeyEvent");
         if(f == null)
-            super.processKeyEvent(arg1);
+            super.processKeyEvent(event);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,event);
     }
 
     @Override public boolean isValid() {
@@ -2509,12 +2509,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
      * Shares the key "setLocation" with setLocation(Point). Two Integers here versus one Point
      * there.
      */
-    @Override public void setLocation(int arg1, int arg2) {
+    @Override public void setLocation(int x, int y) {
         Object f = RT.get(__clojureFnMap,"setLocation");
         if(f == null)
-            super.setLocation(arg1,arg2);
+            super.setLocation(x,y);
         else
-            ((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+            ((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y));
     }
 
     @Override public BaselineResizeBehavior getBaselineResizeBehavior() {
@@ -2527,12 +2527,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getMouseListeners() :(MouseListener[])((IFn)f).invoke(this);
     }
 
-    @Override public void setCursor(Cursor arg1) {
+    @Override public void setCursor(Cursor cursor) {
         Object f = RT.get(__clojureFnMap,"setCursor");
         if(f == null)
-            super.setCursor(arg1);
+            super.setCursor(cursor);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,cursor);
     }
 
     @Override public boolean getVerifyInputWhenFocusTarget() {
@@ -2545,9 +2545,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getDisplayedMnemonicIndex() :((Number)((IFn)f).invoke(this)).intValue();
     }
 
-    @Override public int checkHorizontalKey(int arg1, String arg2) {
+    @Override public int checkHorizontalKey(int key, String message) {
         Object f = RT.get(__clojureFnMap,"checkHorizontalKey");
-        return f == null?super.checkHorizontalKey(arg1,arg2) : ((Number)((IFn)f).invoke(this,Integer.valueOf(arg1),arg2)).intValue();
+        return f == null?super.checkHorizontalKey(key,message) : ((Number)((IFn)f).invoke(this,Integer.valueOf(key),message)).intValue();
     }
 
     @Override public InputMethodListener[] getInputMethodListeners() {
@@ -2560,12 +2560,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getRegisteredKeyStrokes() :(KeyStroke[])((IFn)f).invoke(this);
     }
 
-    @Override public void setDisabledIcon(Icon arg1) {
+    @Override public void setDisabledIcon(Icon icon) {
         Object f = RT.get(__clojureFnMap,"setDisabledIcon");
         if(f == null)
-            super.setDisabledIcon(arg1);
+            super.setDisabledIcon(icon);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,icon);
     }
 
     @Override public InputVerifier getInputVerifier() {
@@ -2589,17 +2589,17 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void setForeground(Color arg1) {
+    @Override public void setForeground(Color color) {
         Object f = RT.get(__clojureFnMap,"setForeground");
         if(f == null)
-            super.setForeground(arg1);
+            super.setForeground(color);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,color);
     }
 
-    @Override public boolean inside(int arg1, int arg2) {
+    @Override public boolean inside(int x, int y) {
         Object f = RT.get(__clojureFnMap,"inside");
-        return f == null?super.inside(arg1,arg2) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2))).booleanValue();
+        return f == null?super.inside(x,y) :((Boolean)((IFn)f).invoke(this,Integer.valueOf(x),Integer.valueOf(y))).booleanValue();
     }
 
     @Override public InputContext getInputContext() {
@@ -2607,9 +2607,9 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
         return f == null?super.getInputContext() :(InputContext)((IFn)f).invoke(this);
     }
 
-    @Override public Image createImage(int arg1, int arg2) {
+    @Override public Image createImage(int width, int height) {
         Object f = RT.get(__clojureFnMap,"createImage");
-        return f == null?super.createImage(arg1,arg2) :(Image)((IFn)f).invoke(this,Integer.valueOf(arg1),Integer.valueOf(arg2));
+        return f == null?super.createImage(width,height) :(Image)((IFn)f).invoke(this,Integer.valueOf(width),Integer.valueOf(height));
     }
 
     @Override public void repaint() {
@@ -2620,20 +2620,20 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
             ((IFn)f).invoke(this);
     }
 
-    @Override public void setVisible(boolean arg1) {
+    @Override public void setVisible(boolean visible) {
         Object f = RT.get(__clojureFnMap,"setVisible");
         if(f == null)
-            super.setVisible(arg1);
+            super.setVisible(visible);
         else
-            ((IFn)f).invoke(this,arg1?RT.T:RT.F);
+            ((IFn)f).invoke(this,visible?RT.T:RT.F);
     }
 
-    @Override public void paintImmediately(Rectangle arg1) {
+    @Override public void paintImmediately(Rectangle rectangle) {
         Object f = RT.get(__clojureFnMap,"paintImmediately");
         if(f == null)
-            super.paintImmediately(arg1);
+            super.paintImmediately(rectangle);
         else
-            ((IFn)f).invoke(this,arg1);
+            ((IFn)f).invoke(this,rectangle);
     }
 
     // Rethrows a checked exception without declaring it.
