@@ -28,14 +28,14 @@ public class leiningen__init {
      */
     public static Var inNsVar = null;
     static {
-        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        inNsVar = RT.var("clojure.core", "in-ns");
     }
     public static AFn nsSymbol = null;
     static {
         // The namespace docstring travels as :doc metadata on the symbol passed to in-ns. Symbols
         // compare by namespace and name only, so this metadata does not affect the equality check
         // in load().
-        nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "cursive.leiningen")).withMeta((IPersistentMap)RT.map(((Object)(Keyword)RT.keyword((String)null, "doc")), ((Object)"This namespace provides our interop access point so that we can get into Clojure world from Java - basically so we can\n  leverage the leiningen core library for introspection of project details.")));
+        nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "cursive.leiningen")).withMeta(RT.map(((Object)RT.keyword((String)null, "doc")), ((Object)"This namespace provides our interop access point so that we can get into Clojure world from Java - basically so we can\n  leverage the leiningen core library for introspection of project details.")));
     }
     public static AFn clojureCoreSymbol = null;
     static {
@@ -46,13 +46,13 @@ public class leiningen__init {
     static {
         // RT.var finds or creates both the namespace and the Var. The Var therefore exists, still
         // unbound, as soon as this class initializes, before load() runs.
-        findAllArtifactsVar = ((Var)RT.var("cursive.leiningen", "find-all-artifacts"));
+        findAllArtifactsVar = RT.var("cursive.leiningen", "find-all-artifacts");
     }
     public static Keyword arglistsKeyword = null;
     static {
         // RT.keyword returns interned keywords, so this field and the inline RT.keyword calls in
         // the metadata maps yield equal keywords that also compare by identity.
-        arglistsKeyword = ((Keyword)RT.keyword((String)null, "arglists"));
+        arglistsKeyword = RT.keyword((String)null, "arglists");
     }
     /**
      * The standalone *Arglists, *Line and *Column fields are separate objects from the values
@@ -74,11 +74,11 @@ public class leiningen__init {
     }
     public static Keyword docKeyword = null;
     static {
-        docKeyword = ((Keyword)RT.keyword((String)null, "doc"));
+        docKeyword = RT.keyword((String)null, "doc");
     }
     public static Keyword lineKeyword = null;
     static {
-        lineKeyword = ((Keyword)RT.keyword((String)null, "line"));
+        lineKeyword = RT.keyword((String)null, "line");
     }
     public static Object findAllArtifactsLine = null;
     static {
@@ -90,7 +90,7 @@ public class leiningen__init {
     }
     public static Keyword columnKeyword = null;
     static {
-        columnKeyword = ((Keyword)RT.keyword((String)null, "column"));
+        columnKeyword = RT.keyword((String)null, "column");
     }
     public static Object findAllArtifactsColumn = null;
     static {
@@ -98,7 +98,7 @@ public class leiningen__init {
     }
     public static Keyword fileKeyword = null;
     static {
-        fileKeyword = ((Keyword)RT.keyword((String)null, "file"));
+        fileKeyword = RT.keyword((String)null, "file");
     }
     public static AFn findAllArtifactsMeta = null;
     static {
@@ -108,7 +108,7 @@ public class leiningen__init {
         // and for the Vars without one, doc shows just the arglist.
         findAllArtifactsMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -117,18 +117,18 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Traverses a nested map of dependencies as given by leiningen.core.classpath/dependency-hierarchy\n    - Args: h - the dependency hierarchy\n    - Returns: A sequence of maps containing the following keys:\n        :artifactid: String: the artifactid coordinate\n        :groupid: String: the group coordinates\n        :version: String: the version number\n        :scope: String: the scope of the dependency\n        :dependency: org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        :file: java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)\n\n   Thanks to helper-one, helper-two, and helper-three in #clojure for helping me figure this out in such a concise way.",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)23),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var gpgHookVar = null;
     static {
-        gpgHookVar = ((Var)RT.var("cursive.leiningen", "gpg-hook"));
+        gpgHookVar = RT.var("cursive.leiningen", "gpg-hook");
     }
     public static Object gpgHookArglists = null;
     static {
@@ -155,7 +155,7 @@ public class leiningen__init {
     static {
         gpgHookMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -166,16 +166,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)49),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var credentialsHookVar = null;
     static {
-        credentialsHookVar = ((Var)RT.var("cursive.leiningen", "credentials-hook"));
+        credentialsHookVar = RT.var("cursive.leiningen", "credentials-hook");
     }
     public static Object credentialsHookArglists = null;
     static {
@@ -199,7 +199,7 @@ public class leiningen__init {
     static {
         credentialsHookMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -210,18 +210,18 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Simple hook to remove the memoization on credentials-fn",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)56),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var proxyHookVar = null;
     static {
-        proxyHookVar = ((Var)RT.var("cursive.leiningen", "proxy-hook"));
+        proxyHookVar = RT.var("cursive.leiningen", "proxy-hook");
     }
     public static Object proxyHookArglists = null;
     static {
@@ -245,7 +245,7 @@ public class leiningen__init {
     static {
         proxyHookMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -256,18 +256,18 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Hook to add proxy details from IntelliJ proxy settings.",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)61),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var readProjectVar = null;
     static {
-        readProjectVar = ((Var)RT.var("cursive.leiningen", "read-project"));
+        readProjectVar = RT.var("cursive.leiningen", "read-project");
     }
     public static Object readProjectArglists = null;
     static {
@@ -289,7 +289,7 @@ public class leiningen__init {
     static {
         readProjectMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -298,16 +298,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)77),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var loadProjectVar = null;
     static {
-        loadProjectVar = ((Var)RT.var("cursive.leiningen", "load-project"));
+        loadProjectVar = RT.var("cursive.leiningen", "load-project");
     }
     public static Object loadProjectArglists = null;
     static {
@@ -329,7 +329,7 @@ public class leiningen__init {
     static {
         loadProjectMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -338,22 +338,22 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Map a Java Static Function call to the project/read function.\n    args: prj-file-path - path to the project.clj file - appears to work with relative or absolute",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)82),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var withExclusionsVar = null;
     static {
-        withExclusionsVar = ((Var)RT.var("cursive.leiningen", "with-exclusions"));
+        withExclusionsVar = RT.var("cursive.leiningen", "with-exclusions");
     }
     public static Keyword privateKeyword = null;
     static {
-        privateKeyword = ((Keyword)RT.keyword((String)null, "private"));
+        privateKeyword = RT.keyword((String)null, "private");
     }
     public static Object withExclusionsArglists = null;
     static {
@@ -379,9 +379,9 @@ public class leiningen__init {
         // through RT.var or a var quote. This is the only *Meta map here that sets :private.
         withExclusionsMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "private")),
+                        (Object) RT.keyword((String)null, "private"),
                         (Object)Boolean.TRUE,
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -391,16 +391,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)89),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var warnHookVar = null;
     static {
-        warnHookVar = ((Var)RT.var("cursive.leiningen", "warn-hook"));
+        warnHookVar = RT.var("cursive.leiningen", "warn-hook");
     }
     public static Object warnHookArglists = null;
     static {
@@ -422,7 +422,7 @@ public class leiningen__init {
     static {
         warnHookMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -431,11 +431,11 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)104),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var loadDependenciesStarVar = null;
@@ -443,7 +443,7 @@ public class leiningen__init {
         // The Var name keeps the *, while its class name is munged: load-dependencies* becomes
         // load_dependencies_STAR_ and each - becomes _. load-dependencies is a separate Var with
         // its own class, so rebinding one leaves the other unchanged.
-        loadDependenciesStarVar = ((Var)RT.var("cursive.leiningen", "load-dependencies*"));
+        loadDependenciesStarVar = RT.var("cursive.leiningen", "load-dependencies*");
     }
     public static Object loadDependenciesStarArglists = null;
     static {
@@ -466,7 +466,7 @@ public class leiningen__init {
     static {
         loadDependenciesStarMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -476,16 +476,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)113),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var loadSourcesJavadocsVar = null;
     static {
-        loadSourcesJavadocsVar = ((Var)RT.var("cursive.leiningen", "load-sources-javadocs"));
+        loadSourcesJavadocsVar = RT.var("cursive.leiningen", "load-sources-javadocs");
     }
     public static Object loadSourcesJavadocsArglists = null;
     static {
@@ -510,7 +510,7 @@ public class leiningen__init {
     static {
         loadSourcesJavadocsMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -522,16 +522,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)136),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var dependencyIdVar = null;
     static {
-        dependencyIdVar = ((Var)RT.var("cursive.leiningen", "dependency-id"));
+        dependencyIdVar = RT.var("cursive.leiningen", "dependency-id");
     }
     public static Object dependencyIdArglists = null;
     static {
@@ -544,7 +544,7 @@ public class leiningen__init {
                         new Object[]{
                                 RT.vector(
                                         new Object[]{RT.map(
-                                                (Object) ((Keyword)RT.keyword((String)null, "keys")),
+                                                (Object) RT.keyword((String)null, "keys"),
                                                 (Object)RT.vector(
                                                         new Object[]{Symbol.intern((String)null, "artifactid"),
                                                                 Symbol.intern((String)null, "version"),
@@ -565,12 +565,12 @@ public class leiningen__init {
     static {
         dependencyIdMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
                                                 new Object[]{RT.map(
-                                                        (Object) ((Keyword)RT.keyword((String)null, "keys")),
+                                                        (Object) RT.keyword((String)null, "keys"),
                                                         (Object)RT.vector(
                                                                 new Object[]{Symbol.intern((String)null, "artifactid"),
                                                                         Symbol.intern((String)null, "version"),
@@ -582,16 +582,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)160),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var dependencyMapVar = null;
     static {
-        dependencyMapVar = ((Var)RT.var("cursive.leiningen", "dependency-map"));
+        dependencyMapVar = RT.var("cursive.leiningen", "dependency-map");
     }
     public static Object dependencyMapArglists = null;
     static {
@@ -613,7 +613,7 @@ public class leiningen__init {
     static {
         dependencyMapMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -622,16 +622,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)163),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var loadSourcesVar = null;
     static {
-        loadSourcesVar = ((Var)RT.var("cursive.leiningen", "load-sources"));
+        loadSourcesVar = RT.var("cursive.leiningen", "load-sources");
     }
     public static Object loadSourcesArglists = null;
     static {
@@ -655,7 +655,7 @@ public class leiningen__init {
     static {
         loadSourcesMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -666,16 +666,16 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)171),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var loadDependenciesVar = null;
     static {
-        loadDependenciesVar = ((Var)RT.var("cursive.leiningen", "load-dependencies"));
+        loadDependenciesVar = RT.var("cursive.leiningen", "load-dependencies");
     }
     public static Object loadDependenciesArglists = null;
     static {
@@ -699,7 +699,7 @@ public class leiningen__init {
     static {
         loadDependenciesMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -710,18 +710,18 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Retrieve all of the dependencies (including transitive) which are in the :dependencies list in the project file.\n     - args: prj-file-path - path to the project.clj file - appears to work with relative or absolute\n     - Returns: A sequence of maps containing the following string keys:\n        \"artifactid\": String: the name of the artifact in leiningen format (ie. group/artifact)\n        \"groupid\" String: the group coordinates\n        \"version\": String: the version number\n        \"scope\": String: the scope of the dependency\n        \"dependency\": org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        \"file\": java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)182),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
     public static Var newProjectVar = null;
     static {
-        newProjectVar = ((Var)RT.var("cursive.leiningen", "new-project"));
+        newProjectVar = RT.var("cursive.leiningen", "new-project");
     }
     public static Object newProjectArglists = null;
     static {
@@ -748,7 +748,7 @@ public class leiningen__init {
     static {
         newProjectMeta =
                 (AFn) (RT.map(
-                        (Object) ((Keyword)RT.keyword((String)null, "arglists")),
+                        (Object) RT.keyword((String)null, "arglists"),
                         (Object) PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
@@ -762,13 +762,13 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) ((Keyword)RT.keyword((String)null, "doc")),
+                        (Object) RT.keyword((String)null, "doc"),
                         (Object) "Create a new project based on the passed parameters",
-                        (Object) ((Keyword)RT.keyword((String)null, "line")),
+                        (Object) RT.keyword((String)null, "line"),
                         (Object) ((Number)(Object)208),
-                        (Object) ((Keyword)RT.keyword((String)null, "column")),
+                        (Object) RT.keyword((String)null, "column"),
                         (Object) ((Number)(Object)1),
-                        (Object) ((Keyword)RT.keyword((String)null, "file")),
+                        (Object) RT.keyword((String)null, "file"),
                         (Object) "cursive/leiningen.clj"));
     }
 
@@ -785,7 +785,7 @@ public class leiningen__init {
         // nsSymbol holds cursive.leiningen, so this comparison is always false and the transaction
         // below always runs. The cast chain only unboxes the Boolean.
         boolean isClojureCore = (boolean)(Boolean)(Object)((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol);
-        if (!(boolean)isClojureCore) {
+        if (!isClojureCore) {
             // Runs the callable inside a Clojure STM transaction. Ref changes made there commit
             // together, and the body may be retried on conflict, so it should have no side effects
             // outside refs. On a first load none of the Vars bound further down has a root yet, so

@@ -177,16 +177,16 @@ public class symbol__init {
     // in cursive.symbol and creates the namespace if it does not exist yet, but binds no roots;
     // load does that.
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core","in-ns");
+        inNsVar = RT.var("clojure.core","in-ns");
         // A null namespace part makes an unqualified symbol, and the dots in "cursive.symbol" stay
         // inside the name. This must match the namespace string passed to RT.var below, or in-ns
         // would switch to a different namespace than the one holding these vars.
         currentNsSymbol = (AFn) Symbol.intern((String) null,"cursive.symbol");
         clojureCoreSymbol = (AFn) Symbol.intern((String) null,"clojure.core");
-        qualifierVar = (Var) RT.var("cursive.symbol","qualifier");
+        qualifierVar = RT.var("cursive.symbol","qualifier");
         // Keywords are interned, so this is the same :arglists instance used everywhere else in
         // the runtime and can be compared by identity.
-        arglistsKeyword = (Keyword) RT.keyword((String) null,"arglists");
+        arglistsKeyword = RT.keyword((String) null,"arglists");
         // One arity with one parameter, symbol, tagged with the bare symbol ClSymbol. The tag
         // value stays a symbol here, not a Class object.
         qualifierArglists = PersistentList.create(
@@ -194,7 +194,7 @@ public class symbol__init {
                                             RT.vector(new Object[]{
                                                             ((IObj)Symbol.intern((String) null,"symbol"))
                                                             .withMeta (
-                                                                (IPersistentMap) RT.map(
+                                                                RT.map(
                                                                                     new Object[]{
                                                                                                 RT.keyword((String) null,"tag"), 
                                                                                                 Symbol.intern((String) null,"ClSymbol")
@@ -204,15 +204,15 @@ public class symbol__init {
                                             })
                             })
                     );
-        lineKeyword = (Keyword) RT.keyword((String) null,"line");
+        lineKeyword = RT.keyword((String) null,"line");
         // Autoboxed to Integer. Each lineN field holds the source line of the matching definition,
         // and the number in the field name equals its value, so the two must change together.
         line16 = 16;
-        columnKeyword = (Keyword) RT.keyword((String) null,"column");
+        columnKeyword = RT.keyword((String) null,"column");
         // Every definition in this namespace starts in column 1, so this single boxed value is
         // shared by all the metadata maps.
         column1 = 1;
-        fileKeyword = (Keyword) RT.keyword((String) null,"file");
+        fileKeyword = RT.keyword((String) null,"file");
         // RT.map takes alternating keys and values, so the array must hold an even count in key,
         // value order. Here: :arglists, :line 16, :column 1, :file "cursive/symbol.clj". A
         // misplaced entry would shift every pairing after it.
@@ -224,7 +224,7 @@ public class symbol__init {
                                                                                     new Object[]{
                                                                                                 ((IObj)Symbol.intern((String) null,"symbol"))
                                                                                                 .withMeta (
-                                                                                                    (IPersistentMap) RT.map(
+                                                                                                    RT.map(
                                                                                                                         new Object[]{
                                                                                                                                     RT.keyword((String) null,"tag"), 
                                                                                                                                     Symbol.intern((String) null,"ClSymbol")
@@ -242,14 +242,14 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                    });
-        separatorVar = (Var) RT.var("cursive.symbol","separator");
+        separatorVar = RT.var("cursive.symbol","separator");
         separatorArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
                                                                     ((IObj)Symbol.intern((String) null,"symbol"))
                                                                     .withMeta (
-                                                                        (IPersistentMap) RT.map(
+                                                                        RT.map(
                                                                                             new Object[]{
                                                                                                         RT.keyword((String) null,"tag"), 
                                                                                                         Symbol.intern((String) null,"ClSymbol")
@@ -268,7 +268,7 @@ public class symbol__init {
                                                         RT.vector(
                                                             new Object[]{
                                                                         ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                        .withMeta ((IPersistentMap) RT.map(
+                                                                        .withMeta (RT.map(
                                                                                                     new Object[]{
                                                                                                                 RT.keyword((String) null,"tag"), 
                                                                                                                 Symbol.intern((String) null,"ClSymbol")
@@ -287,7 +287,7 @@ public class symbol__init {
                                 "cursive/symbol.clj"
                    });
         // The trailing ? is part of the var name and must match the name callers look up.
-        qualifierPVar = (Var) RT.var("cursive.symbol","qualifier?");
+        qualifierPVar = RT.var("cursive.symbol","qualifier?");
         qualifierPArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -316,7 +316,7 @@ public class symbol__init {
                             fileKeyword, 
                             "cursive/symbol.clj"
                    });
-        dottedPVar = (Var) RT.var("cursive.symbol","dotted?");
+        dottedPVar = RT.var("cursive.symbol","dotted?");
         dottedPArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -348,7 +348,7 @@ public class symbol__init {
         // Arglists are metadata only. They record [name-symbol ns defining-form language] for
         // anything that reads the var's metadata, and do not limit how many arguments the bound
         // function accepts.
-        baseMetaVar = (Var) RT.var("cursive.symbol","base-meta");
+        baseMetaVar = RT.var("cursive.symbol","base-meta");
         baseMetaArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -383,7 +383,7 @@ public class symbol__init {
                                 fileKeyword, 
                                  "cursive/symbol.clj"
                    });
-        varMetaVar = (Var) RT.var("cursive.symbol","var-meta");
+        varMetaVar = RT.var("cursive.symbol","var-meta");
         varMetaArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -412,7 +412,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                    });
-        docVar = (Var) RT.var("cursive.symbol","doc");
+        docVar = RT.var("cursive.symbol","doc");
         docArglists = PersistentList.create(
                             Arrays.asList(new Object[]{
                                                 RT.vector(
@@ -441,7 +441,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                    });
-        arglistsVar = (Var) RT.var("cursive.symbol","arglists");
+        arglistsVar = RT.var("cursive.symbol","arglists");
         arglistsArglists = PersistentList.create(
                             Arrays.asList(new Object[]{
                                                 RT.vector(
@@ -470,7 +470,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                     });
-        formsVar = (Var) RT.var("cursive.symbol","forms");
+        formsVar = RT.var("cursive.symbol","forms");
         formsArglists = PersistentList.create(
                             Arrays.asList(new Object[]{
                                                 RT.vector(
@@ -499,7 +499,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                    });
-        macroPVar = (Var) RT.var("cursive.symbol","macro?");
+        macroPVar = RT.var("cursive.symbol","macro?");
         macroPArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -528,7 +528,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                    });
-        tagVar = (Var) RT.var("cursive.symbol","tag");
+        tagVar = RT.var("cursive.symbol","tag");
         tagArglists = PersistentList.create(
                             Arrays.asList(new Object[]{
                                                 RT.vector(
@@ -559,7 +559,7 @@ public class symbol__init {
                    });
         // arity-tag is listed with two parameters, symbol and arity. The other single-function
         // vars here list one.
-        arityTagVar = (Var) RT.var("cursive.symbol","arity-tag");
+        arityTagVar = RT.var("cursive.symbol","arity-tag");
         arityTagArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
@@ -590,7 +590,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                     });
-        iconVar = (Var) RT.var("cursive.symbol","icon");
+        iconVar = RT.var("cursive.symbol","icon");
         iconArglists = PersistentList.create(
                             Arrays.asList(new Object[]{
                                                 RT.vector(
@@ -619,7 +619,7 @@ public class symbol__init {
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                     });
-        keywordsVar = (Var) RT.var("cursive.symbol","keywords");
+        keywordsVar = RT.var("cursive.symbol","keywords");
         line101 = 101;
         // There is no :arglists entry, matching a var that holds data rather than a function.
         keywordsMeta = (AFn) RT.map(new Object[]{
@@ -633,14 +633,14 @@ public class symbol__init {
         // PersistentHashSet.create keeps one copy of each element, and the order of the array does
         // not matter.
         keywordsRoot = (AFn) PersistentHashSet.create(new Object[]{"false", "true", "nil"});
-        resolveTargetVar = (Var) RT.var("cursive.symbol","resolve-target");
+        resolveTargetVar = RT.var("cursive.symbol","resolve-target");
         // Same shape as the qualifier and separator arglists: one parameter, symbol, tagged
         // ClSymbol.
         resolveTargetArglists = PersistentList.create(Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
                                                                     ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                    .withMeta ((IPersistentMap) RT.map(
+                                                                    .withMeta (RT.map(
                                                                                         new Object[]{
                                                                                                     RT.keyword((String) null,"tag"), 
                                                                                                     Symbol.intern((String) null,"ClSymbol")
@@ -659,7 +659,7 @@ public class symbol__init {
                                                         RT.vector(
                                                             new Object[]{
                                                                         ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                        .withMeta ((IPersistentMap) RT.map(
+                                                                        .withMeta (RT.map(
                                                                                             new Object[]{
                                                                                                         RT.keyword((String) null,"tag"), 
                                                                                                         Symbol.intern((String) null,"ClSymbol")
@@ -679,7 +679,7 @@ public class symbol__init {
                     });
         // head-symbol? is the only function here whose parameter is named element rather than
         // symbol, and its arglist carries no tag.
-        headSymbolVar = (Var) RT.var("cursive.symbol","head-symbol?");
+        headSymbolVar = RT.var("cursive.symbol","head-symbol?");
         headSymbolArglists = PersistentList.create(
                                 Arrays.asList(new Object[]{
                                                     RT.vector(

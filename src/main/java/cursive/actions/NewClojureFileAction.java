@@ -36,8 +36,8 @@ public class NewClojureFileAction extends JavaCreateTemplateInPackageAction<ClNs
     @Nullable
     protected ClNs createFile(String name, String templateName, PsiDirectory dir) {
         // Hyphens become underscores before the superclass creates the file, so "my-ns" yields a
-        // file named "my_ns". The cast relies on doCreate returning a ClNs.
-        return (ClNs) super.createFile(name.replace('-', '_'), templateName, dir);
+        // file named "my_ns".
+        return super.createFile(name.replace('-', '_'), templateName, dir);
     }
 
     @Nullable

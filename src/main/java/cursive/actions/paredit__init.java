@@ -535,21 +535,21 @@ public class paredit__init {
         // RT.var interns the namespace and the var if they are absent and returns the existing var
         // otherwise. A reload therefore reuses the same Var objects, and references held elsewhere
         // keep pointing at the live var.
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         // Symbol extends AFn, which is why it fits this AFn field; load() casts it back to Symbol
         // for the comparison.
         const__1 = (AFn) (Object) Symbol.intern(null, "cursive.actions.paredit");
         const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("cursive.actions.paredit", "has-implicit-exprs?");
+        const__3 = RT.var("cursive.actions.paredit", "has-implicit-exprs?");
         // Keywords from RT.keyword are interned, so the same name always yields the identical
         // object.
-        const__4 = (Keyword)RT.keyword(null, "arglists");
+        const__4 = RT.keyword(null, "arglists");
         const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key")})}));
-        const__6 = (Keyword)RT.keyword(null, "line");
+        const__6 = RT.keyword(null, "line");
         const__7 = Integer.valueOf(35);
-        const__8 = (Keyword)RT.keyword(null, "column");
+        const__8 = RT.keyword(null, "column");
         const__9 = Integer.valueOf(1);
-        const__10 = (Keyword)RT.keyword(null, "file");
+        const__10 = RT.keyword(null, "file");
         // Metadata for has-implicit-exprs?. :arglists is a list holding one parameter vector per
         // arity, here a single arity taking key. :line and :column locate the definition in the
         // file named by :file, for example line 35, column 1. RT.map takes alternating keys and
@@ -557,96 +557,96 @@ public class paredit__init {
         // only once. The map rebuilds its values instead of reusing the fields just above, so the
         // two hold equal but separately built entries.
         const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__12 = (Var)RT.var("cursive.actions.paredit", "get-implicit-exprs");
+        const__12 = RT.var("cursive.actions.paredit", "get-implicit-exprs");
         const__13 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key")})}));
         const__14 = Integer.valueOf(38);
         const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(38), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__16 = (Var)RT.var("cursive.actions.paredit", "register-implicit-exprs");
+        const__16 = RT.var("cursive.actions.paredit", "register-implicit-exprs");
         const__17 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key"), Symbol.intern(null, "implicit-exprs-calculator")})}));
         const__18 = Integer.valueOf(41);
         const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "key"), Symbol.intern(null, "implicit-exprs-calculator")})})), RT.keyword(null, "line"), Integer.valueOf(41), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__20 = (Var)RT.var("cursive.actions.paredit", "map-implicits");
+        const__20 = RT.var("cursive.actions.paredit", "map-implicits");
         const__21 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element")})}));
         const__22 = Integer.valueOf(44);
         const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element")})})), RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__24 = (Var)RT.var("cursive.actions.paredit", "implicit-exprs");
+        const__24 = RT.var("cursive.actions.paredit", "implicit-exprs");
         const__25 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "at")})}));
         const__26 = Integer.valueOf(48);
         const__27 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "at")})})), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__28 = (Var)RT.var("cursive.actions.paredit", "sexp-at-caret");
+        const__28 = RT.var("cursive.actions.paredit", "sexp-at-caret");
         const__29 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "accepts-string?"), Symbol.intern(null, "from-selection?")})}));
         const__30 = Integer.valueOf(59);
         const__31 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "accepts-string?"), Symbol.intern(null, "from-selection?")})})), RT.keyword(null, "line"), Integer.valueOf(59), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__32 = (Var)RT.var("cursive.actions.paredit", "parent-matching");
+        const__32 = RT.var("cursive.actions.paredit", "parent-matching");
         const__33 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element"), Symbol.intern(null, "pred")})}));
         const__34 = Integer.valueOf(80);
         const__35 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element"), Symbol.intern(null, "pred")})})), RT.keyword(null, "line"), Integer.valueOf(80), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__36 = (Var)RT.var("cursive.actions.paredit", "find-candidate");
+        const__36 = RT.var("cursive.actions.paredit", "find-candidate");
         // The editor parameter symbol carries :tag Editor metadata, which is how a parameter's
         // type hint is recorded inside :arglists.
-        const__37 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})}));
+        const__37 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})}));
         const__38 = Integer.valueOf(87);
-        const__39 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})})), RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__40 = (Var)RT.var("cursive.actions.paredit", "slurp-backwards");
+        const__39 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})})), RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__40 = RT.var("cursive.actions.paredit", "slurp-backwards");
         const__41 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__42 = Integer.valueOf(99);
         const__43 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__44 = (Var)RT.var("cursive.actions.paredit", "slurp-forwards");
+        const__44 = RT.var("cursive.actions.paredit", "slurp-forwards");
         const__45 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__46 = Integer.valueOf(120);
         const__47 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(120), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__48 = (Var)RT.var("cursive.actions.paredit", "barf-backwards");
+        const__48 = RT.var("cursive.actions.paredit", "barf-backwards");
         const__49 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__50 = Integer.valueOf(139);
         const__51 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(139), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__52 = (Var)RT.var("cursive.actions.paredit", "barf-forwards");
+        const__52 = RT.var("cursive.actions.paredit", "barf-forwards");
         const__53 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__54 = Integer.valueOf(182);
         const__55 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(182), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__56 = (Var)RT.var("cursive.actions.paredit", "splice*");
+        const__56 = RT.var("cursive.actions.paredit", "splice*");
         const__57 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "range-calculator")})}));
         const__58 = Integer.valueOf(226);
         const__59 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "range-calculator")})})), RT.keyword(null, "line"), Integer.valueOf(226), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__60 = (Var)RT.var("cursive.actions.paredit", "splice");
+        const__60 = RT.var("cursive.actions.paredit", "splice");
         // splice records two of its parameters as _, but the arity is still three, the same count
         // as the actions taking editor, caret and context.
         const__61 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})}));
         const__62 = Integer.valueOf(256);
         const__63 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(256), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__64 = (Var)RT.var("cursive.actions.paredit", "splice-killing-forwards");
+        const__64 = RT.var("cursive.actions.paredit", "splice-killing-forwards");
         const__65 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})}));
         const__66 = Integer.valueOf(259);
         const__67 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(259), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__68 = (Var)RT.var("cursive.actions.paredit", "splice-killing-backwards");
+        const__68 = RT.var("cursive.actions.paredit", "splice-killing-backwards");
         const__69 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})}));
         const__70 = Integer.valueOf(269);
         const__71 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "_"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(269), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__72 = (Var)RT.var("cursive.actions.paredit", "raise");
+        const__72 = RT.var("cursive.actions.paredit", "raise");
         const__73 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__74 = Integer.valueOf(277);
         const__75 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(277), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__76 = (Var)RT.var("cursive.actions.paredit", "do-kill");
-        const__77 = (Keyword)RT.keyword(null, "private");
+        const__76 = RT.var("cursive.actions.paredit", "do-kill");
+        const__77 = RT.keyword(null, "private");
         const__78 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "context"), Symbol.intern(null, "impl")})}));
         const__79 = Integer.valueOf(314);
         const__80 = (AFn)RT.map(new Object[]{RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "context"), Symbol.intern(null, "impl")})})), RT.keyword(null, "line"), Integer.valueOf(314), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__81 = (Var)RT.var("cursive.actions.paredit", "kill");
+        const__81 = RT.var("cursive.actions.paredit", "kill");
         const__82 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__83 = Integer.valueOf(328);
         const__84 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(328), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__85 = (Var)RT.var("cursive.actions.paredit", "copy-as-kill");
+        const__85 = RT.var("cursive.actions.paredit", "copy-as-kill");
         const__86 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__87 = Integer.valueOf(342);
         const__88 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(342), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__89 = (Var)RT.var("cursive.actions.paredit", "kill-sexp");
+        const__89 = RT.var("cursive.actions.paredit", "kill-sexp");
         const__90 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__91 = Integer.valueOf(351);
         const__92 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(351), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__93 = (Var)RT.var("cursive.actions.paredit", "split");
+        const__93 = RT.var("cursive.actions.paredit", "split");
         const__94 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__95 = Integer.valueOf(391);
         const__96 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(391), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__97 = (Var)RT.var("cursive.actions.paredit", "join");
+        const__97 = RT.var("cursive.actions.paredit", "join");
         const__98 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         // join's metadata map lands in __init1 as const__100. The split between methods falls
         // mid-definition, which is harmless because no init method reads another's fields.
@@ -657,112 +657,112 @@ public class paredit__init {
      */
     public static void __init1() {
         const__100 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(416), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__101 = (Var)RT.var("cursive.actions.paredit", "thread-form*");
+        const__101 = RT.var("cursive.actions.paredit", "thread-form*");
         const__102 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "element"), Symbol.intern(null, "thread-form-name")})}));
         const__103 = Integer.valueOf(460);
         const__104 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "element"), Symbol.intern(null, "thread-form-name")})})), RT.keyword(null, "line"), Integer.valueOf(460), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__105 = (Var)RT.var("cursive.actions.paredit", "expand-thread-form*");
+        const__105 = RT.var("cursive.actions.paredit", "expand-thread-form*");
         const__106 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "element")})}));
         const__107 = Integer.valueOf(473);
         const__108 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "element")})})), RT.keyword(null, "line"), Integer.valueOf(473), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__109 = (Var)RT.var("cursive.actions.paredit", "thread-form");
-        const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__109 = RT.var("cursive.actions.paredit", "thread-form");
+        const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__111 = Integer.valueOf(488);
-        const__112 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(488), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__113 = (Var)RT.var("cursive.actions.paredit", "unthread-form");
-        const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__112 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(488), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__113 = RT.var("cursive.actions.paredit", "unthread-form");
+        const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__115 = Integer.valueOf(532);
-        const__116 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(532), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__117 = (Var)RT.var("cursive.actions.paredit", "move-form-up");
+        const__116 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(532), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__117 = RT.var("cursive.actions.paredit", "move-form-up");
         const__118 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__119 = Integer.valueOf(578);
         const__120 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(578), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__121 = (Var)RT.var("cursive.actions.paredit", "move-form-down");
+        const__121 = RT.var("cursive.actions.paredit", "move-form-down");
         const__122 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__123 = Integer.valueOf(602);
         const__124 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(602), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__125 = (Var)RT.var("cursive.actions.paredit", "wrap-with");
+        const__125 = RT.var("cursive.actions.paredit", "wrap-with");
         const__126 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "open"), Symbol.intern(null, "close")})}));
         const__127 = Integer.valueOf(631);
         const__128 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "open"), Symbol.intern(null, "close")})})), RT.keyword(null, "line"), Integer.valueOf(631), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__129 = (Var)RT.var("cursive.actions.paredit", "newline-and-indent");
-        const__130 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})}));
+        const__129 = RT.var("cursive.actions.paredit", "newline-and-indent");
+        const__130 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})}));
         const__131 = Integer.valueOf(668);
-        const__132 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})})), RT.keyword(null, "line"), Integer.valueOf(668), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__133 = (Var)RT.var("cursive.actions.paredit", "wrap-paren");
+        const__132 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})})), RT.keyword(null, "line"), Integer.valueOf(668), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__133 = RT.var("cursive.actions.paredit", "wrap-paren");
         const__134 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__135 = Integer.valueOf(675);
         const__136 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(675), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__137 = (Var)RT.var("cursive.actions.paredit", "wrap-square");
+        const__137 = RT.var("cursive.actions.paredit", "wrap-square");
         const__138 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__139 = Integer.valueOf(678);
         const__140 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(678), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__141 = (Var)RT.var("cursive.actions.paredit", "wrap-curly");
+        const__141 = RT.var("cursive.actions.paredit", "wrap-curly");
         const__142 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__143 = Integer.valueOf(681);
         const__144 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(681), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__145 = (Var)RT.var("cursive.actions.paredit", "wrap-quotes");
+        const__145 = RT.var("cursive.actions.paredit", "wrap-quotes");
         const__146 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__147 = Integer.valueOf(684);
         const__148 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(684), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__149 = (Var)RT.var("cursive.actions.paredit", "close-and-newline");
+        const__149 = RT.var("cursive.actions.paredit", "close-and-newline");
         const__150 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "char")})}));
         const__151 = Integer.valueOf(691);
         const__152 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "char")})})), RT.keyword(null, "line"), Integer.valueOf(691), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__153 = (Var)RT.var("cursive.actions.paredit", "close-paren-and-newline");
+        const__153 = RT.var("cursive.actions.paredit", "close-paren-and-newline");
         const__154 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__155 = Integer.valueOf(695);
         const__156 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(695), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__157 = (Var)RT.var("cursive.actions.paredit", "close-square-and-newline");
+        const__157 = RT.var("cursive.actions.paredit", "close-square-and-newline");
         const__158 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__159 = Integer.valueOf(698);
         const__160 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(698), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__161 = (Var)RT.var("cursive.actions.paredit", "close-curly-and-newline");
+        const__161 = RT.var("cursive.actions.paredit", "close-curly-and-newline");
         const__162 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__163 = Integer.valueOf(701);
         const__164 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(701), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__165 = (Var)RT.var("cursive.actions.paredit", "forward");
+        const__165 = RT.var("cursive.actions.paredit", "forward");
         const__166 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__167 = Integer.valueOf(704);
         const__168 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(704), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__169 = (Var)RT.var("cursive.actions.paredit", "backward");
+        const__169 = RT.var("cursive.actions.paredit", "backward");
         const__170 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__171 = Integer.valueOf(713);
         const__172 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(713), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__173 = (Var)RT.var("cursive.actions.paredit", "forward-up");
+        const__173 = RT.var("cursive.actions.paredit", "forward-up");
         const__174 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__175 = Integer.valueOf(722);
         const__176 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(722), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__177 = (Var)RT.var("cursive.actions.paredit", "backward-up");
+        const__177 = RT.var("cursive.actions.paredit", "backward-up");
         const__178 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__179 = Integer.valueOf(727);
         const__180 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(727), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__181 = (Var)RT.var("cursive.actions.paredit", "move-in-form");
+        const__181 = RT.var("cursive.actions.paredit", "move-in-form");
         const__182 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element")})}));
         const__183 = Integer.valueOf(732);
         const__184 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "element")})})), RT.keyword(null, "line"), Integer.valueOf(732), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__185 = (Var)RT.var("cursive.actions.paredit", "forward-down");
+        const__185 = RT.var("cursive.actions.paredit", "forward-down");
         const__186 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__187 = Integer.valueOf(738);
         const__188 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(738), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__189 = (Var)RT.var("cursive.actions.paredit", "backward-down");
+        const__189 = RT.var("cursive.actions.paredit", "backward-down");
         const__190 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__191 = Integer.valueOf(748);
         const__192 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(748), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         // widget-id's metadata has no :arglists because its root is a string, not a function.
-        const__193 = (Var)RT.var("cursive.actions.paredit", "widget-id");
-        const__194 = (Keyword)RT.keyword(null, "const");
+        const__193 = RT.var("cursive.actions.paredit", "widget-id");
+        const__194 = RT.keyword(null, "const");
         const__195 = Integer.valueOf(757);
         // The :const flag goes into the metadata before the value exists; the value itself is only
         // computed in load().
         const__196 = (AFn)RT.map(new Object[]{RT.keyword(null, "const"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(757), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         // Only the str Var is captured here; its root function is fetched and invoked later, in
         // load().
-        const__197 = (Var)RT.var("clojure.core", "str");
+        const__197 = RT.var("clojure.core", "str");
         // The keyword is qualified with this namespace's name, so it is distinct from a plain
         // :structural-widget and from the same name under any other namespace.
-        const__198 = (Keyword)RT.keyword("cursive.actions.paredit", "structural-widget");
-        const__199 = (Var)RT.var("cursive.actions.paredit", "do-toggle");
+        const__198 = RT.keyword("cursive.actions.paredit", "structural-widget");
+        const__199 = RT.var("cursive.actions.paredit", "do-toggle");
     }
     /**
      * Holds the remaining definitions, from do-toggle's metadata through initialise.
@@ -770,28 +770,28 @@ public class paredit__init {
     public static void __init2() {
         // The :tag Project hint on project is recorded the same way as the Editor hints on editor
         // parameters.
-        const__200 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
+        const__200 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
         const__201 = Integer.valueOf(759);
-        const__202 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(759), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__203 = (Var)RT.var("cursive.actions.paredit", "toggle");
-        const__204 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__202 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(759), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__203 = RT.var("cursive.actions.paredit", "toggle");
+        const__204 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__205 = Integer.valueOf(767);
-        const__206 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(767), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__207 = (Var)RT.var("cursive.actions.paredit", "create-widget");
-        const__208 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
+        const__206 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(767), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__207 = RT.var("cursive.actions.paredit", "create-widget");
+        const__208 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
         const__209 = Integer.valueOf(774);
-        const__210 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(774), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__211 = (Var)RT.var("cursive.actions.paredit", "in-clojure-action?");
+        const__210 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(774), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__211 = RT.var("cursive.actions.paredit", "in-clojure-action?");
         // in-clojure-action? takes a single event hinted AnActionEvent, unlike the predicate
         // below, which takes an editor and a context.
-        const__212 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})}));
+        const__212 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})}));
         const__213 = Integer.valueOf(819);
-        const__214 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})})), RT.keyword(null, "line"), Integer.valueOf(819), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__215 = (Var)RT.var("cursive.actions.paredit", "in-clojure-editor-action?");
-        const__216 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})}));
+        const__214 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})})), RT.keyword(null, "line"), Integer.valueOf(819), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__215 = RT.var("cursive.actions.paredit", "in-clojure-editor-action?");
+        const__216 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})}));
         const__217 = Integer.valueOf(831);
-        const__218 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(831), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
-        const__219 = (Var)RT.var("cursive.actions.paredit", "initialise");
+        const__218 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(831), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__219 = RT.var("cursive.actions.paredit", "initialise");
         // An empty parameter vector records a single zero-argument arity for initialise.
         const__220 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));
         const__221 = Integer.valueOf(837);

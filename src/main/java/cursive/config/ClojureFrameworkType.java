@@ -16,7 +16,7 @@ public class ClojureFrameworkType extends FrameworkTypeEx {
      * so the type must be registered there.
      */
     public static ClojureFrameworkType getInstance() {
-        return (ClojureFrameworkType) FrameworkTypeEx.EP_NAME.findExtension(ClojureFrameworkType.class);
+        return FrameworkTypeEx.EP_NAME.findExtension(ClojureFrameworkType.class);
     }
     
     protected ClojureFrameworkType() {

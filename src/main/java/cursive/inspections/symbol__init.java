@@ -62,54 +62,54 @@ public class symbol__init {
      * Calling through one of them before then fails.
      */
     public static void __init0() {
-        inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+        inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, so the whole dotted string is its name. load passes it
         // to in-ns and compares it with clojureCoreNamespace.
         symbolNamespace = ((AFn)(Symbol.intern(null, "cursive.inspections.symbol")));
         clojureCoreNamespace = ((AFn)(Symbol.intern(null, "clojure.core")));
-        hasFqnExcludeVar = ((Var)(RT.var("cursive.inspections.symbol", "has-fqn-exclude?")));
+        hasFqnExcludeVar = RT.var("cursive.inspections.symbol", "has-fqn-exclude?");
         // Keywords are interned, so the RT.keyword calls inside the metadata maps below return
         // these same instances.
-        arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
+        arglistsKeyword = RT.keyword(null, "arglists");
         // A list of argument vectors, one per arity; has-fqn-exclude? has a single arity taking
         // key.
         hasFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}))));
-        lineKeyword = ((Keyword)(RT.keyword(null, "line")));
+        lineKeyword = RT.keyword(null, "line");
         hasFqnExcludeLine = ((Object)(Integer.valueOf(21)));
-        columnKeyword = ((Keyword)(RT.keyword(null, "column")));
+        columnKeyword = RT.keyword(null, "column");
         hasFqnExcludeColumn = ((Object)(Integer.valueOf(1)));
-        fileKeyword = ((Keyword)(RT.keyword(null, "file")));
+        fileKeyword = RT.keyword(null, "file");
         // The array holds keys and values in alternating order, so its length must stay even.
         // :line and :column (21 and 1 here) place the definition inside the file named by :file.
         hasFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        getFqnExcludeVar = ((Var)(RT.var("cursive.inspections.symbol", "get-fqn-exclude")));
+        getFqnExcludeVar = RT.var("cursive.inspections.symbol", "get-fqn-exclude");
         getFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}))));
         getFqnExcludeLine = ((Object)(Integer.valueOf(24)));
         getFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        registerFqnExcludeVar = ((Var)(RT.var("cursive.inspections.symbol", "register-fqn-exclude")));
+        registerFqnExcludeVar = RT.var("cursive.inspections.symbol", "register-fqn-exclude");
         registerFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key"), Symbol.intern(null, "fqn-exclude-calculator")})}))));
         registerFqnExcludeLine = ((Object)(Integer.valueOf(27)));
         registerFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key"), Symbol.intern(null, "fqn-exclude-calculator")})})), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        processElementVar = ((Var)(RT.var("cursive.inspections.symbol", "process-element")));
+        processElementVar = RT.var("cursive.inspections.symbol", "process-element");
         // The :tag entry on the element symbol is how a type hint is kept, so tools reading
         // :arglists see that argument as a PsiElement.
-        processElementArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "element"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")}))), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})}))));
+        processElementArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "element"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})}))));
         processElementLine = ((Object)(Integer.valueOf(30)));
-        processElementMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "element"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")}))), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})})), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        shortenReferencesVar = ((Var)(RT.var("cursive.inspections.symbol", "shorten-references")));
-        shortenReferencesArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), Symbol.intern(null, "target")})}))));
+        processElementMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "element"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})})), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        shortenReferencesVar = RT.var("cursive.inspections.symbol", "shorten-references");
+        shortenReferencesArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}))));
         shortenReferencesLine = ((Object)(Integer.valueOf(36)));
-        shortenReferencesMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        importFullyQualifiedVar = ((Var)(RT.var("cursive.inspections.symbol", "import-fully-qualified")));
-        importFullyQualifiedArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), Symbol.intern(null, "target")})}))));
+        shortenReferencesMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        importFullyQualifiedVar = RT.var("cursive.inspections.symbol", "import-fully-qualified");
+        importFullyQualifiedArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}))));
         importFullyQualifiedLine = ((Object)(Integer.valueOf(47)));
-        importFullyQualifiedMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
-        fullyQualifiedClassVar = ((Var)(RT.var("cursive.inspections.symbol", "fully-qualified-class")));
+        importFullyQualifiedMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        fullyQualifiedClassVar = RT.var("cursive.inspections.symbol", "fully-qualified-class");
         // Three parameters: symbol tagged ClSymbol, holder tagged ProblemsHolder, and an untagged
         // on-the-fly?.
-        fullyQualifiedClassArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), (IObj)((IObj)(Symbol.intern(null, "holder"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")}))), Symbol.intern(null, "on-the-fly?")})}))));
+        fullyQualifiedClassArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})}))));
         fullyQualifiedClassLine = ((Object)(Integer.valueOf(51)));
-        fullyQualifiedClassMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "symbol"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")}))), (IObj)((IObj)(Symbol.intern(null, "holder"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")}))), Symbol.intern(null, "on-the-fly?")})})), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        fullyQualifiedClassMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})})), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
     }
     /**
      * Every step here reads a field that __init0 set, so __init0 must run first. in-ns has to make

@@ -76,38 +76,38 @@ public class unused__init {
      * namespace if needed. The vars stay unbound until load reaches their blocks.
      */
     public static void __init0() {
-        inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+        inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, used for in-ns and for the comparison with
         // clojureCoreNamespace.
         unusedNamespace = ((AFn)(Symbol.intern(null, "cursive.inspections.unused")));
         clojureCoreNamespace = ((AFn)(Symbol.intern(null, "clojure.core")));
-        findScopeVar = ((Var)(RT.var("cursive.inspections.unused", "find-scope")));
+        findScopeVar = RT.var("cursive.inspections.unused", "find-scope");
         // Interned, so the keywords built inline in the metadata maps are these same instances.
-        arglistsKeyword = ((Keyword)(RT.keyword(null, "arglists")));
+        arglistsKeyword = RT.keyword(null, "arglists");
         findScopeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "scope")})}))));
-        lineKeyword = ((Keyword)(RT.keyword(null, "line")));
+        lineKeyword = RT.keyword(null, "line");
         findScopeLine = ((Object)(Integer.valueOf(35)));
-        columnKeyword = ((Keyword)(RT.keyword(null, "column")));
+        columnKeyword = RT.keyword(null, "column");
         findScopeColumn = ((Object)(Integer.valueOf(1)));
-        fileKeyword = ((Keyword)(RT.keyword(null, "file")));
+        fileKeyword = RT.keyword(null, "file");
         // The key/value array must stay even in length. find-scope takes one argument, scope, and
         // :line/:column are 35 and 1.
         findScopeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "scope")})})), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        findTargetsVar = ((Var)(RT.var("cursive.inspections.unused", "find-targets")));
+        findTargetsVar = RT.var("cursive.inspections.unused", "find-targets");
         findTargetsArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "binding")})}))));
         findTargetsLine = ((Object)(Integer.valueOf(40)));
         findTargetsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "binding")})})), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        unusedLocalVar = ((Var)(RT.var("cursive.inspections.unused", "unused-local")));
+        unusedLocalVar = RT.var("cursive.inspections.unused", "unused-local");
         // The list argument is hinted as ClList and holder as ProblemsHolder through :tag metadata
         // on the symbols. The third parameter is named _.
-        unusedLocalArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "list"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")}))), (IObj)((IObj)(Symbol.intern(null, "holder"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")}))), Symbol.intern(null, "_")})}))));
+        unusedLocalArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "list"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})}))));
         unusedLocalLine = ((Object)(Integer.valueOf(48)));
-        unusedLocalMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {(IObj)((IObj)(Symbol.intern(null, "list"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")}))), (IObj)((IObj)(Symbol.intern(null, "holder"))).withMeta((IPersistentMap)(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")}))), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        registerUnusedImportVar = ((Var)(RT.var("cursive.inspections.unused", "register-unused-import")));
+        unusedLocalMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "list"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
+        registerUnusedImportVar = RT.var("cursive.inspections.unused", "register-unused-import");
         registerUnusedImportArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}))));
         registerUnusedImportLine = ((Object)(Integer.valueOf(78)));
         registerUnusedImportMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})})), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        unusedImportVar = ((Var)(RT.var("cursive.inspections.unused", "unused-import")));
+        unusedImportVar = RT.var("cursive.inspections.unused", "unused-import");
         // Same three-parameter shape as unused-requires: element, holder and a parameter named _.
         // None of them carries a type hint.
         unusedImportArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}))));
@@ -115,29 +115,29 @@ public class unused__init {
         unusedImportMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         // The var name usages? contains a character a Java identifier cannot hold. The field
         // spells it out, and the function class spells it _QMARK_.
-        usagesPredicateVar = ((Var)(RT.var("cursive.inspections.unused", "usages?")));
+        usagesPredicateVar = RT.var("cursive.inspections.unused", "usages?");
         usagesPredicateArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol")})}))));
         usagesPredicateLine = ((Object)(Integer.valueOf(147)));
         usagesPredicateMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol")})})), RT.keyword(null, "line"), Integer.valueOf(147), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        unusedDeclarationsVar = ((Var)(RT.var("cursive.inspections.unused", "unused-declarations")));
+        unusedDeclarationsVar = RT.var("cursive.inspections.unused", "unused-declarations");
         unusedDeclarationsArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "psi-file")})}))));
         unusedDeclarationsLine = ((Object)(Integer.valueOf(152)));
         unusedDeclarationsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "psi-file")})})), RT.keyword(null, "line"), Integer.valueOf(152), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        withPrefixVar = ((Var)(RT.var("cursive.inspections.unused", "with-prefix")));
+        withPrefixVar = RT.var("cursive.inspections.unused", "with-prefix");
         withPrefixArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "prefix"), Symbol.intern(null, "item")})}))));
         withPrefixLine = ((Object)(Integer.valueOf(182)));
         withPrefixMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "prefix"), Symbol.intern(null, "item")})})), RT.keyword(null, "line"), Integer.valueOf(182), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        filtersFromRequireUseVar = ((Var)(RT.var("cursive.inspections.unused", "filters-from-require-use")));
+        filtersFromRequireUseVar = RT.var("cursive.inspections.unused", "filters-from-require-use");
         // Two argument vectors mean two arities, [parsed] and [parsed prefix]. :arglists keeps
         // them in that order.
         filtersFromRequireUseArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "parsed")}), RT.vector(new Object[] {Symbol.intern(null, "parsed"), Symbol.intern(null, "prefix")})}))));
         filtersFromRequireUseLine = ((Object)(Integer.valueOf(185)));
         filtersFromRequireUseMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "parsed")}), RT.vector(new Object[] {Symbol.intern(null, "parsed"), Symbol.intern(null, "prefix")})})), RT.keyword(null, "line"), Integer.valueOf(185), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        registerUnusedAliasVar = ((Var)(RT.var("cursive.inspections.unused", "register-unused-alias")));
+        registerUnusedAliasVar = RT.var("cursive.inspections.unused", "register-unused-alias");
         registerUnusedAliasArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}))));
         registerUnusedAliasLine = ((Object)(Integer.valueOf(195)));
         registerUnusedAliasMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})})), RT.keyword(null, "line"), Integer.valueOf(195), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
-        unusedRequiresVar = ((Var)(RT.var("cursive.inspections.unused", "unused-requires")));
+        unusedRequiresVar = RT.var("cursive.inspections.unused", "unused-requires");
         unusedRequiresArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}))));
         unusedRequiresLine = ((Object)(Integer.valueOf(202)));
         unusedRequiresMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(202), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));

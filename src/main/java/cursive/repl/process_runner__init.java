@@ -214,134 +214,134 @@ public class process_runner__init {
     public static void __init0() {
         // in-ns is looked up in clojure.core, which therefore has to be loaded before this class
         // initializes.
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         // Symbols and vars use the same hyphenated namespace string; if one changes without the
         // other, vars would be created in a different namespace from the one entered.
         namespaceSymbol = (AFn) (Object) Symbol.intern(null, "cursive.repl.process-runner");
         clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
-        createProcessVar = (Var) RT.var("cursive.repl.process-runner", "create-process");
-        arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
+        createProcessVar = RT.var("cursive.repl.process-runner", "create-process");
+        arglistsKeyword = RT.keyword(null, "arglists");
         // arglists is a list holding one vector per arity, so a single vector means a single
         // arity. The :tag on command-line is a symbol, not a class, so nothing is resolved here.
         createProcessArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                "project"), ((IObj) Symbol.intern(null, "command-line")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"),
+                "project"), ((IObj) Symbol.intern(null, "command-line")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"),
                 Symbol.intern(null, "GeneralCommandLine")}))})}));
-        lineKeyword = (Keyword) RT.keyword(null, "line");
+        lineKeyword = RT.keyword(null, "line");
         // Line values are positions in cursive/repl/process_runner.clj, the file named in each
         // metadata map; they shift whenever that file is edited.
         createProcessLine = 60;
-        columnKeyword = (Keyword) RT.keyword(null, "column");
+        columnKeyword = RT.keyword(null, "column");
         // Every definition starts at column 1, so this one value is shared by all the metadata
         // maps.
         columnValue = 1;
-        fileKeyword = (Keyword) RT.keyword(null, "file");
+        fileKeyword = RT.keyword(null, "file");
         // RT.map takes keys and values in alternation, so the array must have even length, with
         // each key directly followed by its value.
         createProcessMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createProcessArgs, lineKeyword, createProcessLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        setEditorEnabledVar = (Var) RT.var("cursive.repl.process-runner", "set-editor-enabled");
+        setEditorEnabledVar = RT.var("cursive.repl.process-runner", "set-editor-enabled");
         // state and enabled make this a two-argument, single-arity function.
         setEditorEnabledArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "state"), Symbol.intern(null, "enabled")})}));
         setEditorEnabledLine = 68;
         setEditorEnabledMeta = (AFn) RT.map(new Object[]{arglistsKeyword, setEditorEnabledArgs, lineKeyword, setEditorEnabledLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        printTextVar = (Var) RT.var("cursive.repl.process-runner", "print-text");
+        printTextVar = RT.var("cursive.repl.process-runner", "print-text");
         printTextArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "state"), Symbol.intern(null, "text"), Symbol.intern(null, "key")})}));
         printTextLine = 74;
         printTextMeta = (AFn) RT.map(new Object[]{arglistsKeyword, printTextArgs, lineKeyword, printTextLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        stopVar = (Var) RT.var("cursive.repl.process-runner", "stop");
+        stopVar = RT.var("cursive.repl.process-runner", "stop");
         stopArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "state")})}));
         stopLine = 80;
         stopMeta = (AFn) RT.map(new Object[]{arglistsKeyword, stopArgs, lineKeyword, stopLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        isActiveVar = (Var) RT.var("cursive.repl.process-runner", "active?");
+        isActiveVar = RT.var("cursive.repl.process-runner", "active?");
         isActiveArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
         isActiveLine = 90;
         isActiveMeta = (AFn) RT.map(new Object[]{arglistsKeyword, isActiveArgs, lineKeyword, isActiveLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        findSelectedProjectVar = (Var) RT.var("cursive.repl.process-runner", "find-selected-project");
+        findSelectedProjectVar = RT.var("cursive.repl.process-runner", "find-selected-project");
         findSelectedProjectArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project"), Symbol.intern(null, "project-name")})}));
         findSelectedProjectLine = 98;
         findSelectedProjectMeta = (AFn) RT.map(new Object[]{arglistsKeyword, findSelectedProjectArgs, lineKeyword, findSelectedProjectLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        createLocalEditorVar = (Var) RT.var("cursive.repl.process-runner", "create-local-editor");
+        createLocalEditorVar = RT.var("cursive.repl.process-runner", "create-local-editor");
         createLocalEditorArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project")})}));
         createLocalEditorLine = 106;
         createLocalEditorMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createLocalEditorArgs, lineKeyword, createLocalEditorLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        processHandlerVar = (Var) RT.var("cursive.repl.process-runner", "process-handler");
+        processHandlerVar = RT.var("cursive.repl.process-runner", "process-handler");
         processHandlerArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "state")})}));
         processHandlerLine = 240;
         processHandlerMeta = (AFn) RT.map(new Object[]{arglistsKeyword, processHandlerArgs, lineKeyword, processHandlerLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        emptyExecutionConsoleVar = (Var) RT.var("cursive.repl.process-runner", "empty-execution-console");
+        emptyExecutionConsoleVar = RT.var("cursive.repl.process-runner", "empty-execution-console");
         // An empty argument vector marks a function that takes no arguments.
         emptyExecutionConsoleArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[0])}));
         emptyExecutionConsoleLine = 253;
         emptyExecutionConsoleMeta = (AFn) RT.map(new Object[]{arglistsKeyword, emptyExecutionConsoleArgs, lineKeyword, emptyExecutionConsoleLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        startNreplServerVar = (Var) RT.var("cursive.repl.process-runner", "start-nrepl-server");
+        startNreplServerVar = RT.var("cursive.repl.process-runner", "start-nrepl-server");
         startNreplServerArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
         startNreplServerLine = 285;
         startNreplServerMeta = (AFn) RT.map(new Object[]{arglistsKeyword, startNreplServerArgs, lineKeyword, startNreplServerLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        runNreplServerVar = (Var) RT.var("cursive.repl.process-runner", "run-nrepl-server");
+        runNreplServerVar = RT.var("cursive.repl.process-runner", "run-nrepl-server");
         // run-nrepl-server and run-clojure-main share the same three-argument list of project,
         // command-line and env.
         runNreplServerArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern(null, "project"), Symbol.intern(null, "command-line"), Symbol.intern(null, "env")})}));
         runNreplServerLine = 306;
         runNreplServerMeta = (AFn) RT.map(new Object[]{arglistsKeyword, runNreplServerArgs, lineKeyword, runNreplServerLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        startClojureMainVar = (Var) RT.var("cursive.repl.process-runner", "start-clojure-main");
+        startClojureMainVar = RT.var("cursive.repl.process-runner", "start-clojure-main");
         startClojureMainArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "f")})}));
         startClojureMainLine = 330;
         startClojureMainMeta = (AFn) RT.map(new Object[]{arglistsKeyword, startClojureMainArgs, lineKeyword, startClojureMainLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        runClojureMainVar = (Var) RT.var("cursive.repl.process-runner", "run-clojure-main");
+        runClojureMainVar = RT.var("cursive.repl.process-runner", "run-clojure-main");
         runClojureMainArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern(null, "project"), Symbol.intern(null, "command-line"), Symbol.intern(null, "env")})}));
         runClojureMainLine = 343;
         runClojureMainMeta = (AFn) RT.map(new Object[]{arglistsKeyword, runClojureMainArgs, lineKeyword, runClojureMainLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        baseModuleParametersVar = (Var) RT.var("cursive.repl.process-runner", "base-module-parameters");
+        baseModuleParametersVar = RT.var("cursive.repl.process-runner", "base-module-parameters");
         // Keywords are interned, so this is the same instance as the :tag keyword built inline for
         // create-process.
-        tagKeyword = (Keyword) RT.keyword(null, "tag");
+        tagKeyword = RT.keyword(null, "tag");
         // The class is loaded during static initialization, so if JavaParameters is not on the
         // classpath, initializing this class fails before any var is bound.
         javaParametersClass = RT.classForName("com.intellij.execution.configurations.JavaParameters");
         // The config parameter is hinted as LocalReplRunConfiguration. This same hinted shape
         // recurs in the parameter builders below.
-        baseModuleParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "config")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword,
+        baseModuleParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")}))})}));
         baseModuleParametersLine = 362;
         // Only this var carries :tag in its own metadata. It holds a Class object rather than a
         // symbol, which marks the function's return type as JavaParameters for callers.
         baseModuleParametersMeta = (AFn) RT.map(new Object[]{tagKeyword, javaParametersClass, arglistsKeyword, baseModuleParametersArgs, lineKeyword, baseModuleParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        createNreplParametersVar = (Var) RT.var("cursive.repl.process-runner", "create-nrepl-parameters");
+        createNreplParametersVar = RT.var("cursive.repl.process-runner", "create-nrepl-parameters");
         createNreplParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern(null, "config")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword,
+                ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createNreplParametersLine = 383;
         createNreplParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createNreplParametersArgs, lineKeyword, createNreplParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        createClojureMainParametersVar = (Var) RT.var("cursive.repl.process-runner", "create-clojure-main-parameters");
+        createClojureMainParametersVar = RT.var("cursive.repl.process-runner", "create-clojure-main-parameters");
         createClojureMainParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern(null, "config")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword,
+                ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createClojureMainParametersLine = 413;
         createClojureMainParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createClojureMainParametersArgs, lineKeyword, createClojureMainParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        leinParametersVar = (Var) RT.var("cursive.repl.process-runner", "lein-parameters");
+        leinParametersVar = RT.var("cursive.repl.process-runner", "lein-parameters");
         // This is the widest argument list here: five parameters, with config hinted and debug?
         // last.
         leinParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                Symbol.intern(null, "project"), Symbol.intern(null, "forms"), Symbol.intern(null, "profiles"), ((IObj) Symbol.intern(null, "config")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "project"), Symbol.intern(null, "forms"), Symbol.intern(null, "profiles"), ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
-        docKeyword = (Keyword) RT.keyword(null, "doc");
+        docKeyword = RT.keyword(null, "doc");
         leinParametersLine = 422;
         // This is the only var given a :doc string. Its metadata therefore has one extra key-value
         // pair in the map.
         leinParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, leinParametersArgs, docKeyword, "See leiningen.trampoline/trampoline-command-string.", lineKeyword, leinParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        createLeinParametersVar = (Var) RT.var("cursive.repl.process-runner", "create-lein-parameters");
+        createLeinParametersVar = RT.var("cursive.repl.process-runner", "create-lein-parameters");
         createLeinParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                Symbol.intern(null, "project"), ((IObj) Symbol.intern(null, "config")).withMeta((IPersistentMap) RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "project"), ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createLeinParametersLine = 465;
         createLeinParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createLeinParametersArgs, lineKeyword, createLeinParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        createLocalConfigVar = (Var) RT.var("cursive.repl.process-runner", "create-local-config");
+        createLocalConfigVar = RT.var("cursive.repl.process-runner", "create-local-config");
         createLocalConfigArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern(null, "project"), Symbol.intern(null, "factory")})}));
         createLocalConfigLine = 502;
         createLocalConfigMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createLocalConfigArgs, lineKeyword, createLocalConfigLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
-        localConfigFactoryVar = (Var) RT.var("cursive.repl.process-runner", "local-config-factory");
+        localConfigFactoryVar = RT.var("cursive.repl.process-runner", "local-config-factory");
         localConfigFactoryArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
                 Symbol.intern(null, "configuration-type")})}));
         localConfigFactoryLine = 541;

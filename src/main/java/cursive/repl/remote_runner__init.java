@@ -94,25 +94,25 @@ public static void __init0() {
 // Lines 24, 90 and 101, all at column 1, record where each definition starts in
 // cursive/repl/remote_runner.clj.
 const__0 =
-(Var)(RT.var ("clojure.core","in-ns"));const__1 =
+(RT.var ("clojure.core","in-ns"));const__1 =
 (AFn)(Symbol.intern(null, "cursive.repl.remote-runner"));const__2 =
 (AFn)(Symbol.intern(null, "clojure.core"));const__3 =
-(Var)(RT.var ("cursive.repl.remote-runner","create-remote-editor"));const__4 =
-(Keyword)(RT.keyword(null, "arglists"));const__5 =
+(RT.var ("cursive.repl.remote-runner","create-remote-editor"));const__4 =
+RT.keyword(null, "arglists");const__5 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "project")))));const__6 =
-(Keyword)(RT.keyword(null, "line"));const__7 =
+RT.keyword(null, "line");const__7 =
 24;const__8 =
-(Keyword)(RT.keyword(null, "column"));const__9 =
+RT.keyword(null, "column");const__9 =
 1;const__10 =
-(Keyword)(RT.keyword(null, "file"));const__11 =
+RT.keyword(null, "file");const__11 =
 (AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "project")))),const__6, 24,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));const__12 =
-(Var)(RT.var ("cursive.repl.remote-runner","find-lein-repl-port"));const__13 =
+(RT.var ("cursive.repl.remote-runner","find-lein-repl-port"));const__13 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector(((IObj)(Symbol.intern(null, "lein-project")))
-          .withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))));const__14 =
+          .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))));const__14 =
 90;const__15 =
 (AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(((IObj)(Symbol.intern(null, "lein-project")))
-                                                                                        .withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))),const__6, 90,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));const__16 =
-(Var)(RT.var ("cursive.repl.remote-runner","remote-config-factory"));const__17 =
+                                                                                        .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))),const__6, 90,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));const__16 =
+(RT.var ("cursive.repl.remote-runner","remote-config-factory"));const__17 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "configuration-type")))));const__18 =
 101;const__19 =
 (AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "configuration-type")))),const__6, 101,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));

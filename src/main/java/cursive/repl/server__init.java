@@ -98,27 +98,27 @@ public static void __init0() {
 // Lines 11, 13, 17 and 30, all at column 1, mark where each definition begins in
 // cursive/repl/server.clj.
 const__0 =
-(Var)(RT.var ("clojure.core","in-ns"));const__1 =
+(RT.var ("clojure.core","in-ns"));const__1 =
 (AFn)(Symbol.intern(null, "cursive.repl.server"));const__2 =
 (AFn)(Symbol.intern(null, "clojure.core"));const__3 =
-(Var)(RT.var ("cursive.repl.server","server"));const__4 =
-(Keyword)(RT.keyword(null, "line"));const__5 =
+(RT.var ("cursive.repl.server","server"));const__4 =
+RT.keyword(null, "line");const__5 =
 11;const__6 =
-(Keyword)(RT.keyword(null, "column"));const__7 =
+RT.keyword(null, "column");const__7 =
 1;const__8 =
-(Keyword)(RT.keyword(null, "file"));const__9 =
+RT.keyword(null, "file");const__9 =
 (AFn)(RT.map(const__4, 11,const__6, 1,const__8, "cursive/repl/server.clj"));const__10 =
-(Var)(RT.var ("clojure.core","atom"));const__11 =
-(Var)(RT.var ("cursive.repl.server","local-port"));const__12 =
-(Keyword)(RT.keyword(null, "arglists"));const__13 =
+(RT.var ("clojure.core","atom"));const__11 =
+(RT.var ("cursive.repl.server","local-port"));const__12 =
+RT.keyword(null, "arglists");const__13 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector())));const__14 =
 13;const__15 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 13,const__6, 1,const__8, "cursive/repl/server.clj"));const__16 =
-(Var)(RT.var ("cursive.repl.server","start-server"));const__17 =
+(RT.var ("cursive.repl.server","start-server"));const__17 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector())));const__18 =
 17;const__19 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 17,const__6, 1,const__8, "cursive/repl/server.clj"));const__20 =
-(Var)(RT.var ("cursive.repl.server","stop-server"));const__21 =
+(RT.var ("cursive.repl.server","stop-server"));const__21 =
 (PersistentList.create(Arrays.<Object>asList(RT.vector())));const__22 =
 30;const__23 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 30,const__6, 1,const__8, "cursive/repl/server.clj"));

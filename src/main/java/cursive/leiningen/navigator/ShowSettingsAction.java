@@ -12,6 +12,6 @@ public class ShowSettingsAction extends AnAction {
         // Opens the settings dialog at the page named "Leiningen", using the project taken from
         // the event's data context.
         ShowSettingsUtil.getInstance()
-                .showSettingsDialog((Project) PlatformDataKeys.PROJECT.getData(e.getDataContext()), "Leiningen");
+                .showSettingsDialog(PlatformDataKeys.PROJECT.getData(e.getDataContext()), "Leiningen");
     }
 }

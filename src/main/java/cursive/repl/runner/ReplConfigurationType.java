@@ -39,7 +39,7 @@ public class ReplConfigurationType extends ConfigurationTypeBase {
    }
 
    public static ReplConfigurationType getInstance() {
-      return (ReplConfigurationType)ConfigurationTypeUtil.findConfigurationType(ReplConfigurationType.class);
+      return ConfigurationTypeUtil.findConfigurationType(ReplConfigurationType.class);
    }
 
    /**

@@ -468,7 +468,7 @@ public class JPanel$ff19274a extends JPanel implements IProxy
     try {
       Object f = RT.get(__clojureFnMap,"clone");
       if(f != null)
-         return (Object)((IFn)f).invoke(this);
+         return ((IFn)f).invoke(this);
       else
          return super.clone();
     } catch(Throwable t) {

@@ -61,12 +61,12 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
         Object fn = RT.get(this.__clojureFnMap, "getSettings");
         // The fn's result is cast to the declared return type. A value of another type fails here
         // with ClassCastException.
-        return ((CodeStyleSettings) (fn != null ? (CodeStyleSettings) ((IFn) fn).invoke(this) : super.getSettings()));
+        return (fn != null ? (CodeStyleSettings) ((IFn) fn).invoke(this) : super.getSettings());
     }
 
     public Set processListOptions() {
         Object fn = RT.get(this.__clojureFnMap, "processListOptions");
-        return ((Set) (fn != null ? (Set) ((IFn) fn).invoke(this) : super.processListOptions()));
+        return (fn != null ? (Set) ((IFn) fn).invoke(this) : super.processListOptions());
     }
 
     public void prepareForReformat(PsiFile file) {
@@ -82,7 +82,7 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public Language getDefaultLanguage() {
         Object fn = RT.get(this.__clojureFnMap, "getDefaultLanguage");
-        return ((Language) (fn != null ? (Language) ((IFn) fn).invoke(this) : super.getDefaultLanguage()));
+        return (fn != null ? (Language) ((IFn) fn).invoke(this) : super.getDefaultLanguage());
     }
 
     public void apply(CodeStyleSettings settings) {
@@ -96,7 +96,7 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public JComponent getPanel() {
         Object fn = RT.get(this.__clojureFnMap, "getPanel");
-        return ((JComponent) (fn != null ? (JComponent) ((IFn) fn).invoke(this) : super.getPanel()));
+        return (fn != null ? (JComponent) ((IFn) fn).invoke(this) : super.getPanel());
     }
 
     public Object clone() {
@@ -123,7 +123,7 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
         Object fn = RT.get(this.__clojureFnMap, "hashCode");
         // The fn may return any Number, such as a Clojure Long. intValue keeps only the low 32
         // bits, so 4294967297 becomes 1.
-        return ((Number) (fn != null ? ((Number) ((IFn) fn).invoke(this)) : super.hashCode())).intValue();
+        return (fn != null ? ((Number) ((IFn) fn).invoke(this)) : super.hashCode()).intValue();
     }
 
     public void setShouldUpdatePreview(boolean shouldUpdate) {
@@ -138,7 +138,7 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
     public int getRightMargin() {
         Object fn = RT.get(this.__clojureFnMap, "getRightMargin");
         // Same Number conversion as hashCode, so the margin is narrowed to an int.
-        return ((Number) (fn != null ? ((Number) ((IFn) fn).invoke(this)) : super.getRightMargin())).intValue();
+        return (fn != null ? ((Number) ((IFn) fn).invoke(this)) : super.getRightMargin()).intValue();
     }
 
     public void somethingChanged() {
@@ -152,25 +152,25 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public Editor getEditor() {
         Object fn = RT.get(this.__clojureFnMap, "getEditor");
-        return ((Editor) (fn != null ? (Editor) ((IFn) fn).invoke(this) : super.getEditor()));
+        return (fn != null ? (Editor) ((IFn) fn).invoke(this) : super.getEditor());
     }
 
     public EditorHighlighter createHighlighter(EditorColorsScheme scheme) {
         Object fn = RT.get(this.__clojureFnMap, "createHighlighter");
-        return ((EditorHighlighter) (fn != null ? (EditorHighlighter) ((IFn) fn).invoke(this, scheme) : super.createHighlighter(scheme)));
+        return (fn != null ? (EditorHighlighter) ((IFn) fn).invoke(this, scheme) : super.createHighlighter(scheme));
     }
 
     public PsiFile doReformat(Project project, PsiFile file) {
         Object fn = RT.get(this.__clojureFnMap, "doReformat");
-        return ((PsiFile) (fn != null ? (PsiFile) ((IFn) fn).invoke(this, project, file) : super.doReformat(project, file)));
+        return (fn != null ? (PsiFile) ((IFn) fn).invoke(this, project, file) : super.doReformat(project, file));
     }
 
     public boolean equals(Object other) {
         Object fn = RT.get(this.__clojureFnMap, "equals");
         // The fn must return a Boolean. A nil result passes the cast but throws
         // NullPointerException at booleanValue.
-        return ((Boolean) (fn != null ? ((Boolean) ((IFn) fn).invoke(this, other)) : Boolean
-                .valueOf(super.equals(other)))).booleanValue();
+        return (fn != null ? ((Boolean) ((IFn) fn).invoke(this, other)) : Boolean
+                .valueOf(super.equals(other))).booleanValue();
     }
 
     public void installPreviewPanel(JPanel panel) {
@@ -184,13 +184,13 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public String getFileTypeExtension(FileType fileType) {
         Object fn = RT.get(this.__clojureFnMap, "getFileTypeExtension");
-        return ((String) (fn != null ? (String) ((IFn) fn).invoke(this, fileType) : super.getFileTypeExtension(fileType)));
+        return (fn != null ? (String) ((IFn) fn).invoke(this, fileType) : super.getFileTypeExtension(fileType));
     }
 
     public boolean isCopyFromMenuAvailable() {
         Object fn = RT.get(this.__clojureFnMap, "isCopyFromMenuAvailable");
-        return ((Boolean) (fn != null ? ((Boolean) ((IFn) fn).invoke(this)) : Boolean
-                .valueOf(super.isCopyFromMenuAvailable()))).booleanValue();
+        return (fn != null ? ((Boolean) ((IFn) fn).invoke(this)) : Boolean
+                .valueOf(super.isCopyFromMenuAvailable())).booleanValue();
     }
 
     public void resetImpl(CodeStyleSettings settings) {
@@ -215,13 +215,13 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public String toString() {
         Object fn = RT.get(this.__clojureFnMap, "toString");
-        return ((String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.toString()));
+        return (fn != null ? (String) ((IFn) fn).invoke(this) : super.toString());
     }
 
     public PsiFile createFileFromText(Project project, String text) {
         Object fn = RT.get(this.__clojureFnMap, "createFileFromText");
-        return ((PsiFile) (fn != null ? (PsiFile) ((IFn) fn).invoke(this, project, text) : super.createFileFromText(
-                project, text)));
+        return (fn != null ? (PsiFile) ((IFn) fn).invoke(this, project, text) : super.createFileFromText(
+                project, text));
     }
 
     public void setupCopyFromMenu(JPopupMenu menu) {
@@ -236,8 +236,8 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public CodeStyleSettings getCurrentSettings() {
         Object fn = RT.get(this.__clojureFnMap, "getCurrentSettings");
-        return ((CodeStyleSettings) (fn != null ? (CodeStyleSettings) ((IFn) fn).invoke(this) : super
-                .getCurrentSettings()));
+        return (fn != null ? (CodeStyleSettings) ((IFn) fn).invoke(this) : super
+                .getCurrentSettings());
     }
 
     public void updatePreview(boolean useDefaultSample) {
@@ -251,12 +251,12 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public FileType getFileType() {
         Object fn = RT.get(this.__clojureFnMap, "getFileType");
-        return ((FileType) (fn != null ? (FileType) ((IFn) fn).invoke(this) : super.getFileType()));
+        return (fn != null ? (FileType) ((IFn) fn).invoke(this) : super.getFileType());
     }
 
     public String getTabTitle() {
         Object fn = RT.get(this.__clojureFnMap, "getTabTitle");
-        return ((String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getTabTitle()));
+        return (fn != null ? (String) ((IFn) fn).invoke(this) : super.getTabTitle());
     }
 
     public void addPanelToWatch(Component component) {
@@ -271,18 +271,18 @@ public class ClojureCodeStylePanel$ff19274a extends ClojureCodeStylePanel implem
 
     public String getPreviewText() {
         Object fn = RT.get(this.__clojureFnMap, "getPreviewText");
-        return ((String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getPreviewText()));
+        return (fn != null ? (String) ((IFn) fn).invoke(this) : super.getPreviewText());
     }
 
     public String getFileExt() {
         Object fn = RT.get(this.__clojureFnMap, "getFileExt");
-        return ((String) (fn != null ? (String) ((IFn) fn).invoke(this) : super.getFileExt()));
+        return (fn != null ? (String) ((IFn) fn).invoke(this) : super.getFileExt());
     }
 
     public boolean isModified(CodeStyleSettings settings) {
         Object fn = RT.get(this.__clojureFnMap, "isModified");
-        return ((Boolean) (fn != null ? ((Boolean) ((IFn) fn).invoke(this, settings)) : Boolean
-                .valueOf(super.isModified(settings)))).booleanValue();
+        return (fn != null ? ((Boolean) ((IFn) fn).invoke(this, settings)) : Boolean
+                .valueOf(super.isModified(settings))).booleanValue();
     }
 
     public void dispose() {

@@ -57,7 +57,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 		if (fn != null) {
 			// The mapped function always gets this as its first argument, with the boolean passed
 			// boxed as one of the shared Boolean constants.
-			fn.invoke(this, ((defaultIcon) ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean) java.lang.Boolean.FALSE)));
+			fn.invoke(this, ((defaultIcon) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		} else {
 			super.setDefaultIcon(defaultIcon);
 		}
@@ -66,7 +66,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public java.lang.Object clone() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "clone");
 		if (fn != null) {
-			return (java.lang.Object) fn.invoke(this);
+			return fn.invoke(this);
 		} else {
 			return super.clone();
 		}
@@ -97,7 +97,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public void setInjectedContext(boolean injected) {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "setInjectedContext");
 		if (fn != null) {
-			fn.invoke(this, ((injected) ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean) java.lang.Boolean.FALSE)));
+			fn.invoke(this, ((injected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		} else {
 			super.setInjectedContext(injected);
 		}

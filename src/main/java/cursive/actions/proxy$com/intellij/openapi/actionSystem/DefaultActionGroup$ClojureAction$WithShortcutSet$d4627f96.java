@@ -61,7 +61,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 		if (fn != null) {
 			// The function receives this first, then the flag boxed as the shared Boolean.TRUE or
 			// Boolean.FALSE constant.
-			fn.invoke(this, ((defaultIcon) ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean) java.lang.Boolean.FALSE)));
+			fn.invoke(this, ((defaultIcon) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		} else {
 			super.setDefaultIcon(defaultIcon);
 		}
@@ -70,7 +70,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public java.lang.Object clone() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "clone");
 		if (fn != null) {
-			return (java.lang.Object) fn.invoke(this);
+			return fn.invoke(this);
 		} else {
 			return super.clone();
 		}
@@ -108,7 +108,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public void setInjectedContext(boolean injected) {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "setInjectedContext");
 		if (fn != null) {
-			fn.invoke(this, ((injected) ? ((java.lang.Boolean) java.lang.Boolean.TRUE) : ((java.lang.Boolean) java.lang.Boolean.FALSE)));
+			fn.invoke(this, ((injected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE));
 		} else {
 			super.setInjectedContext(injected);
 		}

@@ -111,7 +111,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object getCopyableUserData(com.intellij.openapi.util.Key key) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "getCopyableUserData");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, key)) : super.getCopyableUserData(key);
+                fn.invoke(this, key) : super.getCopyableUserData(key);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object clone() {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "clone");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this)) : super.clone();
+                fn.invoke(this) : super.clone();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object findChildByClass(java.lang.Class aClass) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "findChildByClass");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, aClass)) : super.findChildByClass(aClass);
+                fn.invoke(this, aClass) : super.findChildByClass(aClass);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object notNullChild(java.lang.Object child) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "notNullChild");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, child)) : super.notNullChild(child);
+                fn.invoke(this, child) : super.notNullChild(child);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object getUserData(com.intellij.openapi.util.Key key) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "getUserData");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, key)) : super.getUserData(key);
+                fn.invoke(this, key) : super.getUserData(key);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object findNotNullChildByClass(java.lang.Class aClass) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "findNotNullChildByClass");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, aClass)) : super.findNotNullChildByClass(aClass);
+                fn.invoke(this, aClass) : super.findNotNullChildByClass(aClass);
     }
 
     @Override
@@ -415,7 +415,7 @@ public class LightElement$PsiNamedElement$a1297a42 extends com.intellij.psi.impl
     public java.lang.Object putUserDataIfAbsent(com.intellij.openapi.util.Key key, java.lang.Object value) {
         IFn fn = (IFn) RT.get(__clojureFnMappings, "putUserDataIfAbsent");
         return (fn != null) ?
-                ((java.lang.Object) fn.invoke(this, key, value)) : super.putUserDataIfAbsent(key, value);
+                fn.invoke(this, key, value) : super.putUserDataIfAbsent(key, value);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean canReadNow() {
-		Object ret = (Object) RT.get(__clojureFnMap, "canReadNow");
+		Object ret = RT.get(__clojureFnMap, "canReadNow");
 		// The function must return a java.lang.Boolean. Returning nil or another type throws
 		// instead of falling back to super.
 		if(ret != null)
@@ -67,7 +67,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean canWriteNow() {
-		Object ret = (Object) RT.get(__clojureFnMap, "canWriteNow");
+		Object ret = RT.get(__clojureFnMap, "canWriteNow");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -75,7 +75,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public void performCommand() {
-		Object ret = (Object) RT.get(__clojureFnMap, "performCommand");
+		Object ret = RT.get(__clojureFnMap, "performCommand");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -83,7 +83,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		Object ret = (Object) RT.get(__clojureFnMap, "clone");
+		Object ret = RT.get(__clojureFnMap, "clone");
 		if(ret != null)
 			return ((IFn)(ret)).invoke(this);
 		else
@@ -91,7 +91,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public RunResult execute() {
-		Object ret = (Object) RT.get(__clojureFnMap, "execute");
+		Object ret = RT.get(__clojureFnMap, "execute");
 		if(ret != null)
 			return (RunResult)((IFn)(ret)).invoke(this);
 		else
@@ -99,7 +99,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public int hashCode() {
-		Object ret = (Object) RT.get(__clojureFnMap, "hashCode");
+		Object ret = RT.get(__clojureFnMap, "hashCode");
 		// The result is narrowed with intValue, so a returned Long 4294967297 yields 1.
 		if(ret != null)
 			return (((Number)((IFn)(ret)).invoke(this)).intValue());
@@ -108,7 +108,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public void run(Result result) {
-		Object ret = (Object) RT.get(__clojureFnMap, "run");
+		Object ret = RT.get(__clojureFnMap, "run");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,result);
 		else
@@ -116,7 +116,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean isGlobalUndoAction() {
-		Object ret = (Object) RT.get(__clojureFnMap, "isGlobalUndoAction");
+		Object ret = RT.get(__clojureFnMap, "isGlobalUndoAction");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -124,7 +124,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public UndoConfirmationPolicy getUndoConfirmationPolicy() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
+		Object ret = RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
 		if(ret != null)
 			return (UndoConfirmationPolicy)((IFn)(ret)).invoke(this);
 		else
@@ -132,7 +132,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean isSilentExecution() {
-		Object ret = (Object) RT.get(__clojureFnMap, "isSilentExecution");
+		Object ret = RT.get(__clojureFnMap, "isSilentExecution");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -144,7 +144,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	 * hash differently.
 	 */
 	public boolean equals(Object o) {
-		Object ret = (Object) RT.get(__clojureFnMap, "equals");
+		Object ret = RT.get(__clojureFnMap, "equals");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
 		else
@@ -152,7 +152,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public String toString() {
-		Object ret = (Object) RT.get(__clojureFnMap, "toString");
+		Object ret = RT.get(__clojureFnMap, "toString");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -160,7 +160,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public String getGroupID() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getGroupID");
+		Object ret = RT.get(__clojureFnMap, "getGroupID");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -168,7 +168,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public Application getApplication() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getApplication");
+		Object ret = RT.get(__clojureFnMap, "getApplication");
 		if(ret != null)
 			return (Application)((IFn)(ret)).invoke(this);
 		else

@@ -55,7 +55,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean canReadNow() {
-		Object ret = (Object) RT.get(__clojureFnMap, "canReadNow");
+		Object ret = RT.get(__clojureFnMap, "canReadNow");
 		// The function must return a java.lang.Boolean; nil or a non-Boolean throws rather than
 		// falling back.
 		if(ret != null)
@@ -65,7 +65,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean canWriteNow() {
-		Object ret = (Object) RT.get(__clojureFnMap, "canWriteNow");
+		Object ret = RT.get(__clojureFnMap, "canWriteNow");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -73,7 +73,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public void performCommand() {
-		Object ret = (Object) RT.get(__clojureFnMap, "performCommand");
+		Object ret = RT.get(__clojureFnMap, "performCommand");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -81,7 +81,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		Object ret = (Object) RT.get(__clojureFnMap, "clone");
+		Object ret = RT.get(__clojureFnMap, "clone");
 		if(ret != null)
 			return ((IFn)(ret)).invoke(this);
 		else
@@ -89,7 +89,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public RunResult execute() {
-		Object ret = (Object) RT.get(__clojureFnMap, "execute");
+		Object ret = RT.get(__clojureFnMap, "execute");
 		if(ret != null)
 			return (RunResult)((IFn)(ret)).invoke(this);
 		else
@@ -98,7 +98,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 
 	public int hashCode() {
 		// intValue narrows any Number, so a returned Long 4294967297 becomes 1.
-		Object ret = (Object) RT.get(__clojureFnMap, "hashCode");
+		Object ret = RT.get(__clojureFnMap, "hashCode");
 		if(ret != null)
 			return (((Number)((IFn)(ret)).invoke(this)).intValue());
 		else
@@ -106,7 +106,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public void run(Result result) {
-		Object ret = (Object) RT.get(__clojureFnMap, "run");
+		Object ret = RT.get(__clojureFnMap, "run");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,result);
 		else
@@ -114,7 +114,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean isGlobalUndoAction() {
-		Object ret = (Object) RT.get(__clojureFnMap, "isGlobalUndoAction");
+		Object ret = RT.get(__clojureFnMap, "isGlobalUndoAction");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -122,7 +122,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public UndoConfirmationPolicy getUndoConfirmationPolicy() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
+		Object ret = RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
 		if(ret != null)
 			return (UndoConfirmationPolicy)((IFn)(ret)).invoke(this);
 		else
@@ -130,7 +130,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean isSilentExecution() {
-		Object ret = (Object) RT.get(__clojureFnMap, "isSilentExecution");
+		Object ret = RT.get(__clojureFnMap, "isSilentExecution");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -141,7 +141,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	 * Mapping equals without hashCode, or the reverse, can give equal objects different hashes.
 	 */
 	public boolean equals(Object o) {
-		Object ret = (Object) RT.get(__clojureFnMap, "equals");
+		Object ret = RT.get(__clojureFnMap, "equals");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
 		else
@@ -149,7 +149,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public String toString() {
-		Object ret = (Object) RT.get(__clojureFnMap, "toString");
+		Object ret = RT.get(__clojureFnMap, "toString");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -157,7 +157,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public String getGroupID() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getGroupID");
+		Object ret = RT.get(__clojureFnMap, "getGroupID");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -165,7 +165,7 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public Application getApplication() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getApplication");
+		Object ret = RT.get(__clojureFnMap, "getApplication");
 		if(ret != null)
 			return (Application)((IFn)(ret)).invoke(this);
 		else

@@ -54,7 +54,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getName")) != null)
 			return (String)((IFn)fn).invoke(this);
-		return (String)super.getName();
+		return super.getName();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -64,7 +64,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		// accept (this, project) as well as (this, project, manager).
 		if((fn = RT.get(__clojureFnMap, "createTemplateConfiguration")) != null)
 			return (RunConfiguration)((IFn)fn).invoke(this,project,manager);
-		return (RunConfiguration)super.createTemplateConfiguration(project,manager);
+		return super.createTemplateConfiguration(project,manager);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -72,14 +72,14 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "isApplicable")) != null)
 			return ((Boolean)((IFn)fn).invoke(this,project)).booleanValue();
-		return (boolean)super.isApplicable(project);
+		return super.isApplicable(project);
 	}
 
 	@SuppressWarnings("unchecked")
 	public Object clone() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "clone")) != null)
-			return (Object)((IFn)fn).invoke(this);
+			return ((IFn)fn).invoke(this);
 		return super.clone();
 	}
 
@@ -88,7 +88,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "createTemplateConfiguration")) != null)
 			return (RunConfiguration)((IFn)fn).invoke(this,project);
-		return (RunConfiguration)super.createTemplateConfiguration(project);
+		return super.createTemplateConfiguration(project);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getAddIcon")) != null)
 			return (Icon)((IFn)fn).invoke(this);
-		return (Icon)super.getAddIcon();
+		return super.getAddIcon();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -122,7 +122,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "canConfigurationBeSingleton")) != null)
 			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
-		return (boolean)super.canConfigurationBeSingleton();
+		return super.canConfigurationBeSingleton();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -130,7 +130,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getIcon")) != null)
 			return (Icon)((IFn)fn).invoke(this);
-		return (Icon)super.getIcon();
+		return super.getIcon();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -147,7 +147,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getType")) != null)
 			return (ConfigurationType)((IFn)fn).invoke(this);
-		return (ConfigurationType)super.getType();
+		return super.getType();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -165,7 +165,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		// configuration).
 		if((fn = RT.get(__clojureFnMap, "getIcon")) != null)
 			return (Icon)((IFn)fn).invoke(this,configuration);
-		return (Icon)super.getIcon(configuration);
+		return super.getIcon(configuration);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -173,7 +173,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "createConfiguration")) != null)
 			return (RunConfiguration)((IFn)fn).invoke(this,name,template);
-		return (RunConfiguration)super.createConfiguration(name,template);
+		return super.createConfiguration(name,template);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -181,7 +181,7 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "isConfigurationSingletonByDefault")) != null)
 			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
-		return (boolean)super.isConfigurationSingletonByDefault();
+		return super.isConfigurationSingletonByDefault();
 	}
 
 

@@ -66,7 +66,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void restoreSelection() {
-		Object ret = (Object) RT.get(__clojureFnMap, "restoreSelection");
+		Object ret = RT.get(__clojureFnMap, "restoreSelection");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -74,7 +74,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void beforeTemplateStart() {
-		Object ret = (Object) RT.get(__clojureFnMap, "beforeTemplateStart");
+		Object ret = RT.get(__clojureFnMap, "beforeTemplateStart");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -82,7 +82,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void showDialogAdvertisement(String s) {
-		Object ret = (Object) RT.get(__clojureFnMap, "showDialogAdvertisement");
+		Object ret = RT.get(__clojureFnMap, "showDialogAdvertisement");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,s);
 		else
@@ -94,7 +94,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * intValue, so a Long 4294967297 yields 1.
 	 */
 	public int restoreCaretOffset(int i) {
-		Object ret = (Object) RT.get(__clojureFnMap, "restoreCaretOffset");
+		Object ret = RT.get(__clojureFnMap, "restoreCaretOffset");
 		if(ret != null)
 			return (((Number)((IFn)(ret)).invoke(this,i)).intValue());
 		else
@@ -102,7 +102,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean isIdentifier(String s, Language language) {
-		Object ret = (Object) RT.get(__clojureFnMap, "isIdentifier");
+		Object ret = RT.get(__clojureFnMap, "isIdentifier");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,s,language)).booleanValue());
 		else
@@ -110,7 +110,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void performCleanup() {
-		Object ret = (Object) RT.get(__clojureFnMap, "performCleanup");
+		Object ret = RT.get(__clojureFnMap, "performCleanup");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -121,7 +121,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The canonical Boolean.TRUE or FALSE is passed so that Clojure tests treat false as falsey.
 	 */
 	public void finish(boolean b) {
-		Object ret = (Object) RT.get(__clojureFnMap, "finish");
+		Object ret = RT.get(__clojureFnMap, "finish");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
 		else
@@ -133,7 +133,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * result.
 	 */
 	public MyLookupExpression createLookupExpression(PsiElement psiElement) {
-		Object ret = (Object) RT.get(__clojureFnMap, "createLookupExpression");
+		Object ret = RT.get(__clojureFnMap, "createLookupExpression");
 		if(ret != null)
 			return (MyLookupExpression)((IFn)(ret)).invoke(this,psiElement);
 		else
@@ -144,7 +144,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The function's result is returned without a cast, so any object type passes through.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		Object ret = (Object) RT.get(__clojureFnMap, "clone");
+		Object ret = RT.get(__clojureFnMap, "clone");
 		if(ret != null)
 			return ((IFn)(ret)).invoke(this);
 		else
@@ -152,7 +152,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public PsiElement checkLocalScope() {
-		Object ret = (Object) RT.get(__clojureFnMap, "checkLocalScope");
+		Object ret = RT.get(__clojureFnMap, "checkLocalScope");
 		if(ret != null)
 			return (PsiElement)((IFn)(ret)).invoke(this);
 		else
@@ -160,7 +160,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void showBalloon() {
-		Object ret = (Object) RT.get(__clojureFnMap, "showBalloon");
+		Object ret = RT.get(__clojureFnMap, "showBalloon");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -171,7 +171,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * Only the raw Collection type is checked; element types are up to the function.
 	 */
 	public Collection collectRefs(SearchScope searchScope) {
-		Object ret = (Object) RT.get(__clojureFnMap, "collectRefs");
+		Object ret = RT.get(__clojureFnMap, "collectRefs");
 		if(ret != null)
 			return (Collection)((IFn)(ret)).invoke(this,searchScope);
 		else
@@ -179,7 +179,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public String getInitialName() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getInitialName");
+		Object ret = RT.get(__clojureFnMap, "getInitialName");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -187,7 +187,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void addAdditionalVariables(TemplateBuilderImpl templateBuilderImpl) {
-		Object ret = (Object) RT.get(__clojureFnMap, "addAdditionalVariables");
+		Object ret = RT.get(__clojureFnMap, "addAdditionalVariables");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,templateBuilderImpl);
 		else
@@ -195,7 +195,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void collectAdditionalElementsToRename(List list) {
-		Object ret = (Object) RT.get(__clojureFnMap, "collectAdditionalElementsToRename");
+		Object ret = RT.get(__clojureFnMap, "collectAdditionalElementsToRename");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,list);
 		else
@@ -203,7 +203,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean isRestart() {
-		Object ret = (Object) RT.get(__clojureFnMap, "isRestart");
+		Object ret = RT.get(__clojureFnMap, "isRestart");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -211,7 +211,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public String getCommandName() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getCommandName");
+		Object ret = RT.get(__clojureFnMap, "getCommandName");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -219,7 +219,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void addReferenceAtCaret(Collection collection) {
-		Object ret = (Object) RT.get(__clojureFnMap, "addReferenceAtCaret");
+		Object ret = RT.get(__clojureFnMap, "addReferenceAtCaret");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,collection);
 		else
@@ -231,7 +231,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * different hashes.
 	 */
 	public int hashCode() {
-		Object ret = (Object) RT.get(__clojureFnMap, "hashCode");
+		Object ret = RT.get(__clojureFnMap, "hashCode");
 		if(ret != null)
 			return (((Number)((IFn)(ret)).invoke(this)).intValue());
 		else
@@ -242,7 +242,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The four arguments follow this in the same order as in the signature.
 	 */
 	public boolean buildTemplateAndStart(Collection collection, Collection collection1, PsiElement psiElement, PsiFile psiFile) {
-		Object ret = (Object) RT.get(__clojureFnMap, "buildTemplateAndStart");
+		Object ret = RT.get(__clojureFnMap, "buildTemplateAndStart");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,collection,collection1,psiElement,psiFile)).booleanValue());
 		else
@@ -254,7 +254,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * back to super.
 	 */
 	public boolean isReferenceAtCaret(PsiElement scope, PsiReference ref) {
-		Object ret = (Object) RT.get(__clojureFnMap, "isReferenceAtCaret");
+		Object ret = RT.get(__clojureFnMap, "isReferenceAtCaret");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,scope,ref)).booleanValue());
 		else
@@ -262,7 +262,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void releaseIfNotRestart() {
-		Object ret = (Object) RT.get(__clojureFnMap, "releaseIfNotRestart");
+		Object ret = RT.get(__clojureFnMap, "releaseIfNotRestart");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -270,7 +270,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void setAdvertisementText(String s) {
-		Object ret = (Object) RT.get(__clojureFnMap, "setAdvertisementText");
+		Object ret = RT.get(__clojureFnMap, "setAdvertisementText");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,s);
 		else
@@ -278,7 +278,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public List getOccurrenceMarkers() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getOccurrenceMarkers");
+		Object ret = RT.get(__clojureFnMap, "getOccurrenceMarkers");
 		if(ret != null)
 			return (List)((IFn)(ret)).invoke(this);
 		else
@@ -286,7 +286,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void setOccurrenceMarkers(List list) {
-		Object ret = (Object) RT.get(__clojureFnMap, "setOccurrenceMarkers");
+		Object ret = RT.get(__clojureFnMap, "setOccurrenceMarkers");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,list);
 		else
@@ -294,7 +294,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public RangeMarker createMarker(PsiElement element) {
-		Object ret = (Object) RT.get(__clojureFnMap, "createMarker");
+		Object ret = RT.get(__clojureFnMap, "createMarker");
 		if(ret != null)
 			return (RangeMarker)((IFn)(ret)).invoke(this,element);
 		else
@@ -302,7 +302,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public PsiElement getExpr() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getExpr");
+		Object ret = RT.get(__clojureFnMap, "getExpr");
 		if(ret != null)
 			return (PsiElement)((IFn)(ret)).invoke(this);
 		else
@@ -310,7 +310,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean startsOnTheSameElement(RefactoringActionHandler refactoringActionHandler, PsiElement element) {
-		Object ret = (Object) RT.get(__clojureFnMap, "startsOnTheSameElement");
+		Object ret = RT.get(__clojureFnMap, "startsOnTheSameElement");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,refactoringActionHandler,element)).booleanValue());
 		else
@@ -318,7 +318,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public PsiNamedElement getVariable() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getVariable");
+		Object ret = RT.get(__clojureFnMap, "getVariable");
 		if(ret != null)
 			return (PsiNamedElement)((IFn)(ret)).invoke(this);
 		else
@@ -326,7 +326,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean equals(Object o) {
-		Object ret = (Object) RT.get(__clojureFnMap, "equals");
+		Object ret = RT.get(__clojureFnMap, "equals");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
 		else
@@ -334,7 +334,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean notSameFile(VirtualFile virtualFile, PsiFile psiFile) {
-		Object ret = (Object) RT.get(__clojureFnMap, "notSameFile");
+		Object ret = RT.get(__clojureFnMap, "notSameFile");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,virtualFile,psiFile)).booleanValue());
 		else
@@ -342,7 +342,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public SearchScope getReferencesSearchScope(VirtualFile virtualFile) {
-		Object ret = (Object) RT.get(__clojureFnMap, "getReferencesSearchScope");
+		Object ret = RT.get(__clojureFnMap, "getReferencesSearchScope");
 		if(ret != null)
 			return (SearchScope)((IFn)(ret)).invoke(this,virtualFile);
 		else
@@ -353,7 +353,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * Passes the canonical Boolean, for the same reason as finish.
 	 */
 	public void moveOffsetAfter(boolean b) {
-		Object ret = (Object) RT.get(__clojureFnMap, "moveOffsetAfter");
+		Object ret = RT.get(__clojureFnMap, "moveOffsetAfter");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
 		else
@@ -361,7 +361,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public PsiElement getNameIdentifier() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getNameIdentifier");
+		Object ret = RT.get(__clojureFnMap, "getNameIdentifier");
 		if(ret != null)
 			return (PsiElement)((IFn)(ret)).invoke(this);
 		else
@@ -369,7 +369,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void revertState() {
-		Object ret = (Object) RT.get(__clojureFnMap, "revertState");
+		Object ret = RT.get(__clojureFnMap, "revertState");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -377,7 +377,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public JComponent getComponent() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getComponent");
+		Object ret = RT.get(__clojureFnMap, "getComponent");
 		if(ret != null)
 			return (JComponent)((IFn)(ret)).invoke(this);
 		else
@@ -385,7 +385,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public StartMarkAction startRename() {
-		Object ret = (Object) RT.get(__clojureFnMap, "startRename");
+		Object ret = RT.get(__clojureFnMap, "startRename");
 		if(ret != null)
 			return (StartMarkAction)((IFn)(ret)).invoke(this);
 		else
@@ -393,7 +393,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public String toString() {
-		Object ret = (Object) RT.get(__clojureFnMap, "toString");
+		Object ret = RT.get(__clojureFnMap, "toString");
 		if(ret != null)
 			return (String)((IFn)(ret)).invoke(this);
 		else
@@ -401,7 +401,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public RangeMarker getExprMarker() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getExprMarker");
+		Object ret = RT.get(__clojureFnMap, "getExprMarker");
 		if(ret != null)
 			return (RangeMarker)((IFn)(ret)).invoke(this);
 		else
@@ -409,7 +409,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean performInplaceRefactoring(LinkedHashSet linkedHashSet) {
-		Object ret = (Object) RT.get(__clojureFnMap, "performInplaceRefactoring");
+		Object ret = RT.get(__clojureFnMap, "performInplaceRefactoring");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,linkedHashSet)).booleanValue());
 		else
@@ -417,7 +417,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void addHighlights(Map map, Editor editor, Collection collection, HighlightManager highlightManager) {
-		Object ret = (Object) RT.get(__clojureFnMap, "addHighlights");
+		Object ret = RT.get(__clojureFnMap, "addHighlights");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,map,editor,collection,highlightManager);
 		else
@@ -425,7 +425,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void setExprMarker(RangeMarker rangeMarker) {
-		Object ret = (Object) RT.get(__clojureFnMap, "setExprMarker");
+		Object ret = RT.get(__clojureFnMap, "setExprMarker");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,rangeMarker);
 		else
@@ -437,7 +437,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * ClassCastException.
 	 */
 	public PsiElement[] getOccurrences() {
-		Object ret = (Object) RT.get(__clojureFnMap, "getOccurrences");
+		Object ret = RT.get(__clojureFnMap, "getOccurrences");
 		if(ret != null)
 			return (PsiElement[])((IFn)(ret)).invoke(this);
 		else
@@ -445,7 +445,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean shouldSelectAll() {
-		Object ret = (Object) RT.get(__clojureFnMap, "shouldSelectAll");
+		Object ret = RT.get(__clojureFnMap, "shouldSelectAll");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
@@ -453,7 +453,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void initOccurrencesMarkers() {
-		Object ret = (Object) RT.get(__clojureFnMap, "initOccurrencesMarkers");
+		Object ret = RT.get(__clojureFnMap, "initOccurrencesMarkers");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -464,7 +464,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The int offset is boxed to an Integer before the call.
 	 */
 	public void navigateToAlreadyStarted(Document document, int i) {
-		Object ret = (Object) RT.get(__clojureFnMap, "navigateToAlreadyStarted");
+		Object ret = RT.get(__clojureFnMap, "navigateToAlreadyStarted");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,document,i);
 		else
@@ -472,7 +472,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void releaseResources() {
-		Object ret = (Object) RT.get(__clojureFnMap, "releaseResources");
+		Object ret = RT.get(__clojureFnMap, "releaseResources");
 		if(ret != null)
 			((IFn)(ret)).invoke(this);
 		else
@@ -480,7 +480,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void setElementToRename(PsiNamedElement psiNamedElement) {
-		Object ret = (Object) RT.get(__clojureFnMap, "setElementToRename");
+		Object ret = RT.get(__clojureFnMap, "setElementToRename");
 		if(ret != null)
 			((IFn)(ret)).invoke(this,psiNamedElement);
 		else
@@ -488,7 +488,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean acceptReference(PsiReference psiReference) {
-		Object ret = (Object) RT.get(__clojureFnMap, "acceptReference");
+		Object ret = RT.get(__clojureFnMap, "acceptReference");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this,psiReference)).booleanValue());
 		else
@@ -496,7 +496,7 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public boolean performRefactoring() {
-		Object ret = (Object) RT.get(__clojureFnMap, "performRefactoring");
+		Object ret = RT.get(__clojureFnMap, "performRefactoring");
 		if(ret != null)
 			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
 		else
