@@ -2,7 +2,6 @@ package cursive;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace cursive.leiningen from Java. The static blocks intern each Var and
@@ -35,12 +33,12 @@ public class leiningen__init {
         // The namespace docstring travels as :doc metadata on the symbol passed to in-ns. Symbols
         // compare by namespace and name only, so this metadata does not affect the equality check
         // in load().
-        nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "cursive.leiningen")).withMeta(RT.map(((Object)RT.keyword((String)null, "doc")), ((Object)"This namespace provides our interop access point so that we can get into Clojure world from Java - basically so we can\n  leverage the leiningen core library for introspection of project details.")));
+        nsSymbol = (AFn)Symbol.intern(null, "cursive.leiningen").withMeta(RT.map(RT.keyword(null, "doc"), "This namespace provides our interop access point so that we can get into Clojure world from Java - basically so we can\n  leverage the leiningen core library for introspection of project details."));
     }
     public static AFn clojureCoreSymbol = null;
     static {
         // Compared with nsSymbol in load(). The names differ, so that comparison never matches.
-        clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     }
     public static Var findAllArtifactsVar = null;
     static {
@@ -52,7 +50,7 @@ public class leiningen__init {
     static {
         // RT.keyword returns interned keywords, so this field and the inline RT.keyword calls in
         // the metadata maps yield equal keywords that also compare by identity.
-        arglistsKeyword = RT.keyword((String)null, "arglists");
+        arglistsKeyword = RT.keyword(null, "arglists");
     }
     /**
      * The standalone *Arglists, *Line and *Column fields are separate objects from the values
@@ -66,7 +64,7 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "h")
+                                        new Object[]{Symbol.intern(null, "h")
                                         }
                                 )
                         }
@@ -74,11 +72,11 @@ public class leiningen__init {
     }
     public static Keyword docKeyword = null;
     static {
-        docKeyword = RT.keyword((String)null, "doc");
+        docKeyword = RT.keyword(null, "doc");
     }
     public static Keyword lineKeyword = null;
     static {
-        lineKeyword = RT.keyword((String)null, "line");
+        lineKeyword = RT.keyword(null, "line");
     }
     public static Object findAllArtifactsLine = null;
     static {
@@ -86,19 +84,19 @@ public class leiningen__init {
         // equal value as equal, but Java equals between them returns false. :line and :column give
         // the form's position in cursive/leiningen.clj, which source lookups rely on, so they must
         // follow that file when it changes.
-        findAllArtifactsLine = ((Number)(Object)23);
+        findAllArtifactsLine = 23;
     }
     public static Keyword columnKeyword = null;
     static {
-        columnKeyword = RT.keyword((String)null, "column");
+        columnKeyword = RT.keyword(null, "column");
     }
     public static Object findAllArtifactsColumn = null;
     static {
-        findAllArtifactsColumn = ((Number)(Object)1);
+        findAllArtifactsColumn = 1;
     }
     public static Keyword fileKeyword = null;
     static {
-        fileKeyword = RT.keyword((String)null, "file");
+        fileKeyword = RT.keyword(null, "file");
     }
     public static AFn findAllArtifactsMeta = null;
     static {
@@ -108,23 +106,23 @@ public class leiningen__init {
         // and for the Vars without one, doc shows just the arglist.
         findAllArtifactsMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "h")
+                                                new Object[]{Symbol.intern(null, "h")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Traverses a nested map of dependencies as given by leiningen.core.classpath/dependency-hierarchy\n    - Args: h - the dependency hierarchy\n    - Returns: A sequence of maps containing the following keys:\n        :artifactid: String: the artifactid coordinate\n        :groupid: String: the group coordinates\n        :version: String: the version number\n        :scope: String: the scope of the dependency\n        :dependency: org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        :file: java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)\n\n   Thanks to helper-one, helper-two, and helper-three in #clojure for helping me figure this out in such a concise way.",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)23),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Traverses a nested map of dependencies as given by leiningen.core.classpath/dependency-hierarchy\n    - Args: h - the dependency hierarchy\n    - Returns: A sequence of maps containing the following keys:\n        :artifactid: String: the artifactid coordinate\n        :groupid: String: the group coordinates\n        :version: String: the version number\n        :scope: String: the scope of the dependency\n        :dependency: org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        :file: java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)\n\n   Thanks to helper-one, helper-two, and helper-three in #clojure for helping me figure this out in such a concise way.",
+                        RT.keyword(null, "line"),
+                        23,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var gpgHookVar = null;
     static {
@@ -139,9 +137,9 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "f"),
-                                                Symbol.intern((String)null, "&"),
-                                                Symbol.intern((String)null, "args")
+                                        new Object[]{Symbol.intern(null, "f"),
+                                                Symbol.intern(null, "&"),
+                                                Symbol.intern(null, "args")
                                         }
                                 )
                         }
@@ -149,29 +147,29 @@ public class leiningen__init {
     }
     public static Object gpgHookLine = null;
     static {
-        gpgHookLine = ((Number)(Object)49);
+        gpgHookLine = 49;
     }
     public static AFn gpgHookMeta = null;
     static {
         gpgHookMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "f"),
-                                                        Symbol.intern((String)null, "&"),
-                                                        Symbol.intern((String)null, "args")
+                                                new Object[]{Symbol.intern(null, "f"),
+                                                        Symbol.intern(null, "&"),
+                                                        Symbol.intern(null, "args")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)49),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        49,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var credentialsHookVar = null;
     static {
@@ -183,9 +181,9 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "f"),
-                                                Symbol.intern((String)null, "&"),
-                                                Symbol.intern((String)null, "args")
+                                        new Object[]{Symbol.intern(null, "f"),
+                                                Symbol.intern(null, "&"),
+                                                Symbol.intern(null, "args")
                                         }
                                 )
                         }
@@ -193,31 +191,31 @@ public class leiningen__init {
     }
     public static Object credentialsHookLine = null;
     static {
-        credentialsHookLine = ((Number)(Object)56);
+        credentialsHookLine = 56;
     }
     public static AFn credentialsHookMeta = null;
     static {
         credentialsHookMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "f"),
-                                                        Symbol.intern((String)null, "&"),
-                                                        Symbol.intern((String)null, "args")
+                                                new Object[]{Symbol.intern(null, "f"),
+                                                        Symbol.intern(null, "&"),
+                                                        Symbol.intern(null, "args")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Simple hook to remove the memoization on credentials-fn",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)56),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Simple hook to remove the memoization on credentials-fn",
+                        RT.keyword(null, "line"),
+                        56,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var proxyHookVar = null;
     static {
@@ -229,9 +227,9 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "f"),
-                                                Symbol.intern((String)null, "&"),
-                                                Symbol.intern((String)null, "args")
+                                        new Object[]{Symbol.intern(null, "f"),
+                                                Symbol.intern(null, "&"),
+                                                Symbol.intern(null, "args")
                                         }
                                 )
                         }
@@ -239,31 +237,31 @@ public class leiningen__init {
     }
     public static Object proxyHookLine = null;
     static {
-        proxyHookLine = ((Number)(Object)61);
+        proxyHookLine = 61;
     }
     public static AFn proxyHookMeta = null;
     static {
         proxyHookMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "f"),
-                                                        Symbol.intern((String)null, "&"),
-                                                        Symbol.intern((String)null, "args")
+                                                new Object[]{Symbol.intern(null, "f"),
+                                                        Symbol.intern(null, "&"),
+                                                        Symbol.intern(null, "args")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Hook to add proxy details from IntelliJ proxy settings.",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)61),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Hook to add proxy details from IntelliJ proxy settings.",
+                        RT.keyword(null, "line"),
+                        61,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var readProjectVar = null;
     static {
@@ -275,7 +273,7 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "file-path")
+                                        new Object[]{Symbol.intern(null, "file-path")
                                         }
                                 )
                         }
@@ -283,27 +281,27 @@ public class leiningen__init {
     }
     public static Object readProjectLine = null;
     static {
-        readProjectLine = ((Number)(Object)77);
+        readProjectLine = 77;
     }
     public static AFn readProjectMeta = null;
     static {
         readProjectMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "file-path")
+                                                new Object[]{Symbol.intern(null, "file-path")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)77),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        77,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var loadProjectVar = null;
     static {
@@ -315,7 +313,7 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "prj-file-path")
+                                        new Object[]{Symbol.intern(null, "prj-file-path")
                                         }
                                 )
                         }
@@ -323,29 +321,29 @@ public class leiningen__init {
     }
     public static Object loadProjectLine = null;
     static {
-        loadProjectLine = ((Number)(Object)82);
+        loadProjectLine = 82;
     }
     public static AFn loadProjectMeta = null;
     static {
         loadProjectMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "prj-file-path")
+                                                new Object[]{Symbol.intern(null, "prj-file-path")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Map a Java Static Function call to the project/read function.\n    args: prj-file-path - path to the project.clj file - appears to work with relative or absolute",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)82),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Map a Java Static Function call to the project/read function.\n    args: prj-file-path - path to the project.clj file - appears to work with relative or absolute",
+                        RT.keyword(null, "line"),
+                        82,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var withExclusionsVar = null;
     static {
@@ -353,7 +351,7 @@ public class leiningen__init {
     }
     public static Keyword privateKeyword = null;
     static {
-        privateKeyword = RT.keyword((String)null, "private");
+        privateKeyword = RT.keyword(null, "private");
     }
     public static Object withExclusionsArglists = null;
     static {
@@ -361,8 +359,8 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "project"),
-                                                Symbol.intern((String)null, "exclusions")
+                                        new Object[]{Symbol.intern(null, "project"),
+                                                Symbol.intern(null, "exclusions")
                                         }
                                 )
                         }
@@ -370,7 +368,7 @@ public class leiningen__init {
     }
     public static Object withExclusionsLine = null;
     static {
-        withExclusionsLine = ((Number)(Object)89);
+        withExclusionsLine = 89;
     }
     public static AFn withExclusionsMeta = null;
     static {
@@ -379,24 +377,24 @@ public class leiningen__init {
         // through RT.var or a var quote. This is the only *Meta map here that sets :private.
         withExclusionsMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "private"),
-                        (Object)Boolean.TRUE,
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "private"),
+                        Boolean.TRUE,
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "project"),
-                                                        Symbol.intern((String)null, "exclusions")
+                                                new Object[]{Symbol.intern(null, "project"),
+                                                        Symbol.intern(null, "exclusions")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)89),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        89,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var warnHookVar = null;
     static {
@@ -408,7 +406,7 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "project")
+                                        new Object[]{Symbol.intern(null, "project")
                                         }
                                 )
                         }
@@ -416,27 +414,27 @@ public class leiningen__init {
     }
     public static Object warnHookLine = null;
     static {
-        warnHookLine = ((Number)(Object)104);
+        warnHookLine = 104;
     }
     public static AFn warnHookMeta = null;
     static {
         warnHookMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "project")
+                                                new Object[]{Symbol.intern(null, "project")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)104),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        104,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var loadDependenciesStarVar = null;
     static {
@@ -451,8 +449,8 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                Symbol.intern((String)null, "f")
+                                        new Object[]{Symbol.intern(null, "idea-project"),
+                                                Symbol.intern(null, "f")
                                         }
                                 )
                         }
@@ -460,28 +458,28 @@ public class leiningen__init {
     }
     public static Object loadDependenciesStarLine = null;
     static {
-        loadDependenciesStarLine = ((Number)(Object)113);
+        loadDependenciesStarLine = 113;
     }
     public static AFn loadDependenciesStarMeta = null;
     static {
         loadDependenciesStarMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                        Symbol.intern((String)null, "f")
+                                                new Object[]{Symbol.intern(null, "idea-project"),
+                                                        Symbol.intern(null, "f")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)113),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        113,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var loadSourcesJavadocsVar = null;
     static {
@@ -493,10 +491,10 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "project-file"),
-                                                Symbol.intern((String)null, "deps"),
-                                                Symbol.intern((String)null, "sources?"),
-                                                Symbol.intern((String)null, "javadoc?")
+                                        new Object[]{Symbol.intern(null, "project-file"),
+                                                Symbol.intern(null, "deps"),
+                                                Symbol.intern(null, "sources?"),
+                                                Symbol.intern(null, "javadoc?")
                                         }
                                 )
                         }
@@ -504,30 +502,30 @@ public class leiningen__init {
     }
     public static Object loadSourcesJavadocsLine = null;
     static {
-        loadSourcesJavadocsLine = ((Number)(Object)136);
+        loadSourcesJavadocsLine = 136;
     }
     public static AFn loadSourcesJavadocsMeta = null;
     static {
         loadSourcesJavadocsMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "project-file"),
-                                                        Symbol.intern((String)null, "deps"),
-                                                        Symbol.intern((String)null, "sources?"),
-                                                        Symbol.intern((String)null, "javadoc?")
+                                                new Object[]{Symbol.intern(null, "project-file"),
+                                                        Symbol.intern(null, "deps"),
+                                                        Symbol.intern(null, "sources?"),
+                                                        Symbol.intern(null, "javadoc?")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)136),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        136,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var dependencyIdVar = null;
     static {
@@ -544,11 +542,11 @@ public class leiningen__init {
                         new Object[]{
                                 RT.vector(
                                         new Object[]{RT.map(
-                                                (Object) RT.keyword((String)null, "keys"),
-                                                (Object)RT.vector(
-                                                        new Object[]{Symbol.intern((String)null, "artifactid"),
-                                                                Symbol.intern((String)null, "version"),
-                                                                Symbol.intern((String)null, "groupid")
+                                                RT.keyword(null, "keys"),
+                                                RT.vector(
+                                                        new Object[]{Symbol.intern(null, "artifactid"),
+                                                                Symbol.intern(null, "version"),
+                                                                Symbol.intern(null, "groupid")
                                                         })
 
                                         )
@@ -559,22 +557,22 @@ public class leiningen__init {
     }
     public static Object dependencyIdLine = null;
     static {
-        dependencyIdLine = ((Number)(Object)160);
+        dependencyIdLine = 160;
     }
     public static AFn dependencyIdMeta = null;
     static {
         dependencyIdMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
                                                 new Object[]{RT.map(
-                                                        (Object) RT.keyword((String)null, "keys"),
-                                                        (Object)RT.vector(
-                                                                new Object[]{Symbol.intern((String)null, "artifactid"),
-                                                                        Symbol.intern((String)null, "version"),
-                                                                        Symbol.intern((String)null, "groupid")
+                                                        RT.keyword(null, "keys"),
+                                                        RT.vector(
+                                                                new Object[]{Symbol.intern(null, "artifactid"),
+                                                                        Symbol.intern(null, "version"),
+                                                                        Symbol.intern(null, "groupid")
                                                                 })
 
                                                 )
@@ -582,12 +580,12 @@ public class leiningen__init {
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)160),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        160,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var dependencyMapVar = null;
     static {
@@ -599,7 +597,7 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "coordinate")
+                                        new Object[]{Symbol.intern(null, "coordinate")
                                         }
                                 )
                         }
@@ -607,27 +605,27 @@ public class leiningen__init {
     }
     public static Object dependencyMapLine = null;
     static {
-        dependencyMapLine = ((Number)(Object)163);
+        dependencyMapLine = 163;
     }
     public static AFn dependencyMapMeta = null;
     static {
         dependencyMapMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "coordinate")
+                                                new Object[]{Symbol.intern(null, "coordinate")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)163),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        163,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var loadSourcesVar = null;
     static {
@@ -639,9 +637,9 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                Symbol.intern((String)null, "project-file-path"),
-                                                Symbol.intern((String)null, "dependencies")
+                                        new Object[]{Symbol.intern(null, "idea-project"),
+                                                Symbol.intern(null, "project-file-path"),
+                                                Symbol.intern(null, "dependencies")
                                         }
                                 )
                         }
@@ -649,29 +647,29 @@ public class leiningen__init {
     }
     public static Object loadSourcesLine = null;
     static {
-        loadSourcesLine = ((Number)(Object)171);
+        loadSourcesLine = 171;
     }
     public static AFn loadSourcesMeta = null;
     static {
         loadSourcesMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                        Symbol.intern((String)null, "project-file-path"),
-                                                        Symbol.intern((String)null, "dependencies")
+                                                new Object[]{Symbol.intern(null, "idea-project"),
+                                                        Symbol.intern(null, "project-file-path"),
+                                                        Symbol.intern(null, "dependencies")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)171),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "line"),
+                        171,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var loadDependenciesVar = null;
     static {
@@ -683,9 +681,9 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                Symbol.intern((String)null, "project-file-path"),
-                                                Symbol.intern((String)null, "dependencies")
+                                        new Object[]{Symbol.intern(null, "idea-project"),
+                                                Symbol.intern(null, "project-file-path"),
+                                                Symbol.intern(null, "dependencies")
                                         }
                                 )
                         }
@@ -693,31 +691,31 @@ public class leiningen__init {
     }
     public static Object loadDependenciesLine = null;
     static {
-        loadDependenciesLine = ((Number)(Object)182);
+        loadDependenciesLine = 182;
     }
     public static AFn loadDependenciesMeta = null;
     static {
         loadDependenciesMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                        Symbol.intern((String)null, "project-file-path"),
-                                                        Symbol.intern((String)null, "dependencies")
+                                                new Object[]{Symbol.intern(null, "idea-project"),
+                                                        Symbol.intern(null, "project-file-path"),
+                                                        Symbol.intern(null, "dependencies")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Retrieve all of the dependencies (including transitive) which are in the :dependencies list in the project file.\n     - args: prj-file-path - path to the project.clj file - appears to work with relative or absolute\n     - Returns: A sequence of maps containing the following string keys:\n        \"artifactid\": String: the name of the artifact in leiningen format (ie. group/artifact)\n        \"groupid\" String: the group coordinates\n        \"version\": String: the version number\n        \"scope\": String: the scope of the dependency\n        \"dependency\": org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        \"file\": java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)182),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Retrieve all of the dependencies (including transitive) which are in the :dependencies list in the project file.\n     - args: prj-file-path - path to the project.clj file - appears to work with relative or absolute\n     - Returns: A sequence of maps containing the following string keys:\n        \"artifactid\": String: the name of the artifact in leiningen format (ie. group/artifact)\n        \"groupid\" String: the group coordinates\n        \"version\": String: the version number\n        \"scope\": String: the scope of the dependency\n        \"dependency\": org.sonatype.aether.graph.Dependency - The dependency itself in case you want to have access to anything that we haven't returned\n        \"file\": java.io.File - The file containing the downloaded artifact (usually in your .m2 directory)",
+                        RT.keyword(null, "line"),
+                        182,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
     public static Var newProjectVar = null;
     static {
@@ -729,12 +727,12 @@ public class leiningen__init {
                 (PersistentList.create(Arrays.asList(
                         new Object[]{
                                 RT.vector(
-                                        new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                Symbol.intern((String)null, "project-name"),
-                                                Symbol.intern((String)null, "base-dir"),
-                                                Symbol.intern((String)null, "template-name"),
-                                                Symbol.intern((String)null, "template-options"),
-                                                Symbol.intern((String)null, "snapshots?")
+                                        new Object[]{Symbol.intern(null, "idea-project"),
+                                                Symbol.intern(null, "project-name"),
+                                                Symbol.intern(null, "base-dir"),
+                                                Symbol.intern(null, "template-name"),
+                                                Symbol.intern(null, "template-options"),
+                                                Symbol.intern(null, "snapshots?")
                                         }
                                 )
                         }
@@ -742,34 +740,34 @@ public class leiningen__init {
     }
     public static Object newProjectLine = null;
     static {
-        newProjectLine = ((Number)(Object)208);
+        newProjectLine = 208;
     }
     public static AFn newProjectMeta = null;
     static {
         newProjectMeta =
                 (AFn) (RT.map(
-                        (Object) RT.keyword((String)null, "arglists"),
-                        (Object) PersistentList.create(Arrays.asList(
+                        RT.keyword(null, "arglists"),
+                        PersistentList.create(Arrays.asList(
                                 new Object[]{
                                         RT.vector(
-                                                new Object[]{Symbol.intern((String)null, "idea-project"),
-                                                        Symbol.intern((String)null, "project-name"),
-                                                        Symbol.intern((String)null, "base-dir"),
-                                                        Symbol.intern((String)null, "template-name"),
-                                                        Symbol.intern((String)null, "template-options"),
-                                                        Symbol.intern((String)null, "snapshots?")
+                                                new Object[]{Symbol.intern(null, "idea-project"),
+                                                        Symbol.intern(null, "project-name"),
+                                                        Symbol.intern(null, "base-dir"),
+                                                        Symbol.intern(null, "template-name"),
+                                                        Symbol.intern(null, "template-options"),
+                                                        Symbol.intern(null, "snapshots?")
                                                 }
                                         )
                                 }
                         )),
-                        (Object) RT.keyword((String)null, "doc"),
-                        (Object) "Create a new project based on the passed parameters",
-                        (Object) RT.keyword((String)null, "line"),
-                        (Object) ((Number)(Object)208),
-                        (Object) RT.keyword((String)null, "column"),
-                        (Object) ((Number)(Object)1),
-                        (Object) RT.keyword((String)null, "file"),
-                        (Object) "cursive/leiningen.clj"));
+                        RT.keyword(null, "doc"),
+                        "Create a new project based on the passed parameters",
+                        RT.keyword(null, "line"),
+                        208,
+                        RT.keyword(null, "column"),
+                        1,
+                        RT.keyword(null, "file"),
+                        "cursive/leiningen.clj"));
     }
 
     /**
@@ -781,16 +779,15 @@ public class leiningen__init {
     public static void load() {
 
         ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn)(Object)new leiningen$loading__5340__auto____10567()).invoke();
+        new leiningen$loading__5340__auto____10567().invoke();
         // nsSymbol holds cursive.leiningen, so this comparison is always false and the transaction
-        // below always runs. The cast chain only unboxes the Boolean.
-        boolean isClojureCore = (boolean)(Boolean)(Object)((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol);
-        if (!isClojureCore) {
+        // below always runs.
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs the callable inside a Clojure STM transaction. Ref changes made there commit
             // together, and the body may be retried on conflict, so it should have no side effects
             // outside refs. On a first load none of the Vars bound further down has a root yet, so
             // nothing run here may call them.
-            try { LockingTransaction.runInTransaction((Callable)(Object)new leiningen$fn__13211()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new leiningen$fn__13211()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // Each block below does setMeta first, then bindRoot. Var.setMeta replaces the Var's whole
@@ -798,96 +795,96 @@ public class leiningen__init {
         // its *Meta map. Until bindRoot runs, calling the Var throws an unbound-Var error. On a
         // reload, bindRoot swaps the function for callers that dereference the Var, but callers
         // that captured the old function object keep it.
-        Var findAllArtifacts = (Var)(Object)findAllArtifactsVar;
+        Var findAllArtifacts = findAllArtifactsVar;
         {
             findAllArtifacts.setMeta((IPersistentMap)findAllArtifactsMeta);
             // Hyphens in the Clojure name become underscores in the class name, so
             // find-all-artifacts is bound to an instance of leiningen$find_all_artifacts.
-            findAllArtifacts.bindRoot((Object)new leiningen$find_all_artifacts());
+            findAllArtifacts.bindRoot(new leiningen$find_all_artifacts());
         }
 
-        Var gpgHook = (Var)(Object)gpgHookVar;
+        Var gpgHook = gpgHookVar;
         {
             gpgHook.setMeta((IPersistentMap)gpgHookMeta);
-            gpgHook.bindRoot((Object)new leiningen$gpg_hook());
+            gpgHook.bindRoot(new leiningen$gpg_hook());
         }
 
-        Var credentialsHook = (Var)(Object)credentialsHookVar;
+        Var credentialsHook = credentialsHookVar;
         {
             credentialsHook.setMeta((IPersistentMap)credentialsHookMeta);
-            credentialsHook.bindRoot((Object)new leiningen$credentials_hook());
+            credentialsHook.bindRoot(new leiningen$credentials_hook());
         }
 
-        Var proxyHook = (Var)(Object)proxyHookVar;
+        Var proxyHook = proxyHookVar;
         {
             proxyHook.setMeta((IPersistentMap)proxyHookMeta);
-            proxyHook.bindRoot((Object)new leiningen$proxy_hook());
+            proxyHook.bindRoot(new leiningen$proxy_hook());
         }
 
-        Var readProject = (Var)(Object)readProjectVar;
+        Var readProject = readProjectVar;
         {
             readProject.setMeta((IPersistentMap)readProjectMeta);
-            readProject.bindRoot((Object)new leiningen$read_project());
+            readProject.bindRoot(new leiningen$read_project());
         }
 
-        Var loadProject = (Var)(Object)loadProjectVar;
+        Var loadProject = loadProjectVar;
         {
             loadProject.setMeta((IPersistentMap)loadProjectMeta);
-            loadProject.bindRoot((Object)new leiningen$load_project());
+            loadProject.bindRoot(new leiningen$load_project());
         }
 
-        Var withExclusions = (Var)(Object)withExclusionsVar;
+        Var withExclusions = withExclusionsVar;
         {
             withExclusions.setMeta((IPersistentMap)withExclusionsMeta);
-            withExclusions.bindRoot((Object)new leiningen$with_exclusions());
+            withExclusions.bindRoot(new leiningen$with_exclusions());
         }
 
-        Var warnHook = (Var)(Object)warnHookVar;
+        Var warnHook = warnHookVar;
         {
             warnHook.setMeta((IPersistentMap)warnHookMeta);
-            warnHook.bindRoot((Object)new leiningen$warn_hook());
+            warnHook.bindRoot(new leiningen$warn_hook());
         }
 
-        Var loadDependenciesStar = (Var)(Object)loadDependenciesStarVar;
+        Var loadDependenciesStar = loadDependenciesStarVar;
         {
             loadDependenciesStar.setMeta((IPersistentMap)loadDependenciesStarMeta);
-            loadDependenciesStar.bindRoot((Object)new leiningen$load_dependencies_STAR_());
+            loadDependenciesStar.bindRoot(new leiningen$load_dependencies_STAR_());
         }
 
-        Var loadSourcesJavadocs = (Var)(Object)loadSourcesJavadocsVar;
+        Var loadSourcesJavadocs = loadSourcesJavadocsVar;
         {
             loadSourcesJavadocs.setMeta((IPersistentMap)loadSourcesJavadocsMeta);
-            loadSourcesJavadocs.bindRoot((Object)new leiningen$load_sources_javadocs());
+            loadSourcesJavadocs.bindRoot(new leiningen$load_sources_javadocs());
         }
 
-        Var dependencyId = (Var)(Object)dependencyIdVar;
+        Var dependencyId = dependencyIdVar;
         {
             dependencyId.setMeta((IPersistentMap)dependencyIdMeta);
-            dependencyId.bindRoot((Object)new leiningen$dependency_id());
+            dependencyId.bindRoot(new leiningen$dependency_id());
         }
 
-        Var dependencyMap = (Var)(Object)dependencyMapVar;
+        Var dependencyMap = dependencyMapVar;
         {
             dependencyMap.setMeta((IPersistentMap)dependencyMapMeta);
-            dependencyMap.bindRoot((Object)new leiningen$dependency_map());
+            dependencyMap.bindRoot(new leiningen$dependency_map());
         }
 
-        Var loadSources = (Var)(Object)loadSourcesVar;
+        Var loadSources = loadSourcesVar;
         {
             loadSources.setMeta((IPersistentMap)loadSourcesMeta);
-            loadSources.bindRoot((Object)new leiningen$load_sources());
+            loadSources.bindRoot(new leiningen$load_sources());
         }
 
-        Var loadDependencies = (Var)(Object)loadDependenciesVar;
+        Var loadDependencies = loadDependenciesVar;
         {
             loadDependencies.setMeta((IPersistentMap)loadDependenciesMeta);
-            loadDependencies.bindRoot((Object)new leiningen$load_dependencies());
+            loadDependencies.bindRoot(new leiningen$load_dependencies());
         }
 
-        Var newProject = (Var)(Object)newProjectVar;
+        Var newProject = newProjectVar;
         {
             newProject.setMeta((IPersistentMap)newProjectMeta);
-            newProject.bindRoot((Object)new leiningen$new_project());
+            newProject.bindRoot(new leiningen$new_project());
         }
     }
 

@@ -3,7 +3,6 @@ package cursive;
 import clojure.lang.AFn;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -14,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * "boxing" covers the int literals stored into Object fields, such as line16 = 16.
@@ -123,13 +121,13 @@ public class symbol__init {
     // one before its bindRoot below throws IllegalStateException for an unbound var.
     public static void load()  {
         ((IFn)inNsVar.getRawRoot()).invoke(currentNsSymbol);
-        ((IFn) new symbol$loading__5340__auto____17929()).invoke();
+        new symbol$loading__5340__auto____17929().invoke();
         // Symbol equality compares both the namespace part and the name. The two symbols interned
         // in __init0 are cursive.symbol and clojure.core, so this test is always true and the
         // transaction always runs. It runs through LockingTransaction, so its body can be retried
         // on conflict.
-        if(!((Symbol)currentNsSymbol).equals(clojureCoreSymbol))
-            try { LockingTransaction.runInTransaction((Callable) new symbol$fn__17931()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        if(!currentNsSymbol.equals(clojureCoreSymbol))
+            try { LockingTransaction.runInTransaction(new symbol$fn__17931()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // setMeta comes before bindRoot for every var, so the :arglists, :line, :column and :file
         // entries are in place before the var holds a value. setMeta replaces the var's metadata
         // with this map rather than merging into it.
@@ -166,7 +164,7 @@ public class symbol__init {
         // the strings "false", "true" and "nil". Membership tests must pass the text of a token;
         // the values false, true and nil, or symbols with those names, are not members.
         keywordsVar.bindRoot(keywordsRoot);
-        ((IFn) new symbol$fn__17983()).invoke();
+        new symbol$fn__17983().invoke();
         resolveTargetVar.setMeta((IPersistentMap) resolveTargetMeta);
         resolveTargetVar.bindRoot(new symbol$resolve_target());
         headSymbolVar.setMeta((IPersistentMap) headSymbolMeta);
@@ -181,38 +179,37 @@ public class symbol__init {
         // A null namespace part makes an unqualified symbol, and the dots in "cursive.symbol" stay
         // inside the name. This must match the namespace string passed to RT.var below, or in-ns
         // would switch to a different namespace than the one holding these vars.
-        currentNsSymbol = (AFn) Symbol.intern((String) null,"cursive.symbol");
-        clojureCoreSymbol = (AFn) Symbol.intern((String) null,"clojure.core");
+        currentNsSymbol = Symbol.intern(null,"cursive.symbol");
+        clojureCoreSymbol = Symbol.intern(null,"clojure.core");
         qualifierVar = RT.var("cursive.symbol","qualifier");
         // Keywords are interned, so this is the same :arglists instance used everywhere else in
         // the runtime and can be compared by identity.
-        arglistsKeyword = RT.keyword((String) null,"arglists");
+        arglistsKeyword = RT.keyword(null,"arglists");
         // One arity with one parameter, symbol, tagged with the bare symbol ClSymbol. The tag
         // value stays a symbol here, not a Class object.
         qualifierArglists = PersistentList.create(
                             Arrays.asList(new Object[]{ 
                                             RT.vector(new Object[]{
-                                                            ((IObj)Symbol.intern((String) null,"symbol"))
-                                                            .withMeta (
+                                                            Symbol.intern(null,"symbol").withMeta (
                                                                 RT.map(
                                                                                     new Object[]{
-                                                                                                RT.keyword((String) null,"tag"), 
-                                                                                                Symbol.intern((String) null,"ClSymbol")
+                                                                                                RT.keyword(null,"tag"), 
+                                                                                                Symbol.intern(null,"ClSymbol")
                                                                                     }
                                                                     )
                                                             )
                                             })
                             })
                     );
-        lineKeyword = RT.keyword((String) null,"line");
+        lineKeyword = RT.keyword(null,"line");
         // Autoboxed to Integer. Each lineN field holds the source line of the matching definition,
         // and the number in the field name equals its value, so the two must change together.
         line16 = 16;
-        columnKeyword = RT.keyword((String) null,"column");
+        columnKeyword = RT.keyword(null,"column");
         // Every definition in this namespace starts in column 1, so this single boxed value is
         // shared by all the metadata maps.
         column1 = 1;
-        fileKeyword = RT.keyword((String) null,"file");
+        fileKeyword = RT.keyword(null,"file");
         // RT.map takes alternating keys and values, so the array must hold an even count in key,
         // value order. Here: :arglists, :line 16, :column 1, :file "cursive/symbol.clj". A
         // misplaced entry would shift every pairing after it.
@@ -222,12 +219,11 @@ public class symbol__init {
                                                         Arrays.asList(new Object[]{
                                                                                 RT.vector(
                                                                                     new Object[]{
-                                                                                                ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                                                .withMeta (
+                                                                                                Symbol.intern(null,"symbol").withMeta (
                                                                                                     RT.map(
                                                                                                                         new Object[]{
-                                                                                                                                    RT.keyword((String) null,"tag"), 
-                                                                                                                                    Symbol.intern((String) null,"ClSymbol")
+                                                                                                                                    RT.keyword(null,"tag"), 
+                                                                                                                                    Symbol.intern(null,"ClSymbol")
                                                                                                                         }
                                                                                                         )
                                                                                                 )
@@ -247,12 +243,11 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                    .withMeta (
+                                                                    Symbol.intern(null,"symbol").withMeta (
                                                                         RT.map(
                                                                                             new Object[]{
-                                                                                                        RT.keyword((String) null,"tag"), 
-                                                                                                        Symbol.intern((String) null,"ClSymbol")
+                                                                                                        RT.keyword(null,"tag"), 
+                                                                                                        Symbol.intern(null,"ClSymbol")
                                                                                             }
                                                                             )
                                                                     )
@@ -267,11 +262,10 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                        .withMeta (RT.map(
+                                                                        Symbol.intern(null,"symbol").withMeta (RT.map(
                                                                                                     new Object[]{
-                                                                                                                RT.keyword((String) null,"tag"), 
-                                                                                                                Symbol.intern((String) null,"ClSymbol")
+                                                                                                                RT.keyword(null,"tag"), 
+                                                                                                                Symbol.intern(null,"ClSymbol")
                                                                                                     }
                                                                                     )
                                                                         )
@@ -292,7 +286,7 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol")
+                                                                    Symbol.intern(null,"symbol")
                                                         }
                                         )
                                 })
@@ -304,7 +298,7 @@ public class symbol__init {
                                    Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol")
+                                                                    Symbol.intern(null,"symbol")
                                                         }
                                         )
                                 })
@@ -321,7 +315,7 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol")
+                                                                    Symbol.intern(null,"symbol")
                                                         }
                                         )
                                 })
@@ -333,7 +327,7 @@ public class symbol__init {
                                             Arrays.asList(new Object[]{
                                                                 RT.vector(
                                                                     new Object[]{
-                                                                                Symbol.intern((String) null,"symbol")
+                                                                                Symbol.intern(null,"symbol")
                                                                     }
                                                                     )
                                             })
@@ -353,10 +347,10 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"name-symbol"), 
-                                                                    Symbol.intern((String) null,"ns"), 
-                                                                    Symbol.intern((String) null,"defining-form"), 
-                                                                    Symbol.intern((String) null,"language")
+                                                                    Symbol.intern(null,"name-symbol"), 
+                                                                    Symbol.intern(null,"ns"), 
+                                                                    Symbol.intern(null,"defining-form"), 
+                                                                    Symbol.intern(null,"language")
                                                         }
                                         )
                                 })
@@ -368,10 +362,10 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"name-symbol"), 
-                                                                        Symbol.intern((String) null,"ns"), 
-                                                                        Symbol.intern((String) null,"defining-form"), 
-                                                                        Symbol.intern((String) null,"language")
+                                                                        Symbol.intern(null,"name-symbol"), 
+                                                                        Symbol.intern(null,"ns"), 
+                                                                        Symbol.intern(null,"defining-form"), 
+                                                                        Symbol.intern(null,"language")
                                                             }
                                             )
                                     })
@@ -388,7 +382,7 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol")
+                                                                    Symbol.intern(null,"symbol")
                                                         }
                                         )
                                 })
@@ -400,7 +394,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -417,7 +411,7 @@ public class symbol__init {
                             Arrays.asList(new Object[]{
                                                 RT.vector(
                                                     new Object[]{
-                                                                Symbol.intern((String) null,"symbol")
+                                                                Symbol.intern(null,"symbol")
                                                     }
                                     )
                             })
@@ -429,7 +423,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -446,7 +440,7 @@ public class symbol__init {
                             Arrays.asList(new Object[]{
                                                 RT.vector(
                                                     new Object[]{
-                                                            Symbol.intern((String) null,"symbol")
+                                                            Symbol.intern(null,"symbol")
                                                         }
                                         )
                             })
@@ -458,7 +452,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                     RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -475,7 +469,7 @@ public class symbol__init {
                             Arrays.asList(new Object[]{
                                                 RT.vector(
                                                     new Object[]{
-                                                                Symbol.intern((String) null,"symbol")
+                                                                Symbol.intern(null,"symbol")
                                                     }
                                     )
                             })
@@ -487,7 +481,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                             RT.vector(
                                                                 new Object[]{
-                                                                            Symbol.intern((String) null,"symbol")
+                                                                            Symbol.intern(null,"symbol")
                                                                 }
                                                 )
                                     })
@@ -504,7 +498,7 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol")
+                                                                    Symbol.intern(null,"symbol")
                                                         }
                                         )
                                 })
@@ -516,7 +510,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -533,7 +527,7 @@ public class symbol__init {
                             Arrays.asList(new Object[]{
                                                 RT.vector(
                                                     new Object[]{
-                                                                Symbol.intern((String) null,"symbol")
+                                                                Symbol.intern(null,"symbol")
                                                     }
                                     )
                             })
@@ -545,7 +539,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -564,8 +558,8 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"symbol"), 
-                                                                    Symbol.intern((String) null,"arity")
+                                                                    Symbol.intern(null,"symbol"), 
+                                                                    Symbol.intern(null,"arity")
                                                         }
                                         )
                                 })
@@ -577,8 +571,8 @@ public class symbol__init {
                                         Arrays.asList(new Object[]{
                                                             RT.vector(
                                                                 new Object[]{
-                                                                            Symbol.intern((String) null,"symbol"), 
-                                                                            Symbol.intern((String) null,"arity")
+                                                                            Symbol.intern(null,"symbol"), 
+                                                                            Symbol.intern(null,"arity")
                                                                 }
                                                 )
                                         })
@@ -595,7 +589,7 @@ public class symbol__init {
                             Arrays.asList(new Object[]{
                                                 RT.vector(
                                                     new Object[]{
-                                                                Symbol.intern((String) null,"symbol")
+                                                                Symbol.intern(null,"symbol")
                                                     }
                                     )
                             })
@@ -607,7 +601,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"symbol")
+                                                                        Symbol.intern(null,"symbol")
                                                             }
                                             )
                                     })
@@ -632,18 +626,17 @@ public class symbol__init {
                    });
         // PersistentHashSet.create keeps one copy of each element, and the order of the array does
         // not matter.
-        keywordsRoot = (AFn) PersistentHashSet.create(new Object[]{"false", "true", "nil"});
+        keywordsRoot = PersistentHashSet.create(new Object[]{"false", "true", "nil"});
         resolveTargetVar = RT.var("cursive.symbol","resolve-target");
         // Same shape as the qualifier and separator arglists: one parameter, symbol, tagged
         // ClSymbol.
         resolveTargetArglists = PersistentList.create(Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                    .withMeta (RT.map(
+                                                                    Symbol.intern(null,"symbol").withMeta (RT.map(
                                                                                         new Object[]{
-                                                                                                    RT.keyword((String) null,"tag"), 
-                                                                                                    Symbol.intern((String) null,"ClSymbol")
+                                                                                                    RT.keyword(null,"tag"), 
+                                                                                                    Symbol.intern(null,"ClSymbol")
                                                                                         }
                                                                                 )
                                                                     )
@@ -658,11 +651,10 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        ((IObj)Symbol.intern((String) null,"symbol"))
-                                                                        .withMeta (RT.map(
+                                                                        Symbol.intern(null,"symbol").withMeta (RT.map(
                                                                                             new Object[]{
-                                                                                                        RT.keyword((String) null,"tag"), 
-                                                                                                        Symbol.intern((String) null,"ClSymbol")
+                                                                                                        RT.keyword(null,"tag"), 
+                                                                                                        Symbol.intern(null,"ClSymbol")
                                                                                             }
                                                                                 )
                                                                         )
@@ -684,7 +676,7 @@ public class symbol__init {
                                 Arrays.asList(new Object[]{
                                                     RT.vector(
                                                         new Object[]{
-                                                                    Symbol.intern((String) null,"element")
+                                                                    Symbol.intern(null,"element")
                                                         }
                                         )
                                 })
@@ -696,7 +688,7 @@ public class symbol__init {
                                     Arrays.asList(new Object[]{
                                                         RT.vector(
                                                             new Object[]{
-                                                                        Symbol.intern((String) null,"element")
+                                                                        Symbol.intern(null,"element")
                                                             }
                                             )
                                     })

@@ -2,7 +2,6 @@ package cursive.actions;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace whose name is held in const__1. The static initializer fills the fields,
@@ -288,13 +286,13 @@ public class paredit__init {
     public static void load() 
     {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn) (Object) new paredit$loading__5340__auto____2064()).invoke();
+      new paredit$loading__5340__auto____2064().invoke();
 
       // const__1 and const__2 are two different constant symbols, so this test always holds and
       // the callable always runs. runInTransaction may retry the callable when another transaction
       // conflicts, so its body has to be safe to run more than once.
-      if(!((Symbol) (Object) const__1).equals(const__2))
-        try { LockingTransaction.runInTransaction((Callable) (Object) new paredit$fn__2222()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+      if(!const__1.equals(const__2))
+        try { LockingTransaction.runInTransaction(new paredit$fn__2222()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
       // The var already exists here because RT.var interned it in __init0, but until bindRoot
       // below it has no root. Calling it in that window throws IllegalStateException for an
@@ -536,10 +534,9 @@ public class paredit__init {
         // otherwise. A reload therefore reuses the same Var objects, and references held elsewhere
         // keep pointing at the live var.
         const__0 = RT.var("clojure.core", "in-ns");
-        // Symbol extends AFn, which is why it fits this AFn field; load() casts it back to Symbol
-        // for the comparison.
-        const__1 = (AFn) (Object) Symbol.intern(null, "cursive.actions.paredit");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        // Symbol extends AFn, which is why it fits this AFn field.
+        const__1 = Symbol.intern(null, "cursive.actions.paredit");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = RT.var("cursive.actions.paredit", "has-implicit-exprs?");
         // Keywords from RT.keyword are interned, so the same name always yields the identical
         // object.
@@ -584,9 +581,9 @@ public class paredit__init {
         const__36 = RT.var("cursive.actions.paredit", "find-candidate");
         // The editor parameter symbol carries :tag Editor metadata, which is how a parameter's
         // type hint is recorded inside :arglists.
-        const__37 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})}));
+        const__37 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})}));
         const__38 = Integer.valueOf(87);
-        const__39 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})})), RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__39 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "finder")})})), RT.keyword(null, "line"), Integer.valueOf(87), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__40 = RT.var("cursive.actions.paredit", "slurp-backwards");
         const__41 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__42 = Integer.valueOf(99);
@@ -666,13 +663,13 @@ public class paredit__init {
         const__107 = Integer.valueOf(473);
         const__108 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "element")})})), RT.keyword(null, "line"), Integer.valueOf(473), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__109 = RT.var("cursive.actions.paredit", "thread-form");
-        const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__111 = Integer.valueOf(488);
-        const__112 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(488), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__112 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(488), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__113 = RT.var("cursive.actions.paredit", "unthread-form");
-        const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__115 = Integer.valueOf(532);
-        const__116 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(532), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__116 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(532), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__117 = RT.var("cursive.actions.paredit", "move-form-up");
         const__118 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__119 = Integer.valueOf(578);
@@ -686,9 +683,9 @@ public class paredit__init {
         const__127 = Integer.valueOf(631);
         const__128 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "open"), Symbol.intern(null, "close")})})), RT.keyword(null, "line"), Integer.valueOf(631), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__129 = RT.var("cursive.actions.paredit", "newline-and-indent");
-        const__130 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})}));
+        const__130 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})}));
         const__131 = Integer.valueOf(668);
-        const__132 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})})), RT.keyword(null, "line"), Integer.valueOf(668), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__132 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")}))})})), RT.keyword(null, "line"), Integer.valueOf(668), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__133 = RT.var("cursive.actions.paredit", "wrap-paren");
         const__134 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor"), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__135 = Integer.valueOf(675);
@@ -770,27 +767,27 @@ public class paredit__init {
     public static void __init2() {
         // The :tag Project hint on project is recorded the same way as the Editor hints on editor
         // parameters.
-        const__200 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
+        const__200 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
         const__201 = Integer.valueOf(759);
-        const__202 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(759), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__202 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(759), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__203 = RT.var("cursive.actions.paredit", "toggle");
-        const__204 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
+        const__204 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})}));
         const__205 = Integer.valueOf(767);
-        const__206 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(767), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__206 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "caret"), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(767), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__207 = RT.var("cursive.actions.paredit", "create-widget");
-        const__208 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
+        const__208 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})}));
         const__209 = Integer.valueOf(774);
-        const__210 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "project")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(774), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__210 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "project").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Project")}))})})), RT.keyword(null, "line"), Integer.valueOf(774), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__211 = RT.var("cursive.actions.paredit", "in-clojure-action?");
         // in-clojure-action? takes a single event hinted AnActionEvent, unlike the predicate
         // below, which takes an editor and a context.
-        const__212 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})}));
+        const__212 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "event").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})}));
         const__213 = Integer.valueOf(819);
-        const__214 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "event")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})})), RT.keyword(null, "line"), Integer.valueOf(819), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__214 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "event").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "AnActionEvent")}))})})), RT.keyword(null, "line"), Integer.valueOf(819), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__215 = RT.var("cursive.actions.paredit", "in-clojure-editor-action?");
-        const__216 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})}));
+        const__216 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})}));
         const__217 = Integer.valueOf(831);
-        const__218 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj)Symbol.intern(null, "editor")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(831), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
+        const__218 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "editor").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "Editor")})), Symbol.intern(null, "context")})})), RT.keyword(null, "line"), Integer.valueOf(831), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/actions/paredit.clj"});
         const__219 = RT.var("cursive.actions.paredit", "initialise");
         // An empty parameter vector records a single zero-argument arity for initialise.
         const__220 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{})}));

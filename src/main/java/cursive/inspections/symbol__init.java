@@ -2,7 +2,6 @@ package cursive.inspections;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -65,51 +64,51 @@ public class symbol__init {
         inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, so the whole dotted string is its name. load passes it
         // to in-ns and compares it with clojureCoreNamespace.
-        symbolNamespace = ((AFn)(Symbol.intern(null, "cursive.inspections.symbol")));
-        clojureCoreNamespace = ((AFn)(Symbol.intern(null, "clojure.core")));
+        symbolNamespace = Symbol.intern(null, "cursive.inspections.symbol");
+        clojureCoreNamespace = Symbol.intern(null, "clojure.core");
         hasFqnExcludeVar = RT.var("cursive.inspections.symbol", "has-fqn-exclude?");
         // Keywords are interned, so the RT.keyword calls inside the metadata maps below return
         // these same instances.
         arglistsKeyword = RT.keyword(null, "arglists");
         // A list of argument vectors, one per arity; has-fqn-exclude? has a single arity taking
         // key.
-        hasFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}))));
+        hasFqnExcludeArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}));
         lineKeyword = RT.keyword(null, "line");
-        hasFqnExcludeLine = ((Object)(Integer.valueOf(21)));
+        hasFqnExcludeLine = Integer.valueOf(21);
         columnKeyword = RT.keyword(null, "column");
-        hasFqnExcludeColumn = ((Object)(Integer.valueOf(1)));
+        hasFqnExcludeColumn = Integer.valueOf(1);
         fileKeyword = RT.keyword(null, "file");
         // The array holds keys and values in alternating order, so its length must stay even.
         // :line and :column (21 and 1 here) place the definition inside the file named by :file.
         hasFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         getFqnExcludeVar = RT.var("cursive.inspections.symbol", "get-fqn-exclude");
-        getFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}))));
-        getFqnExcludeLine = ((Object)(Integer.valueOf(24)));
+        getFqnExcludeArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})}));
+        getFqnExcludeLine = Integer.valueOf(24);
         getFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key")})})), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         registerFqnExcludeVar = RT.var("cursive.inspections.symbol", "register-fqn-exclude");
-        registerFqnExcludeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key"), Symbol.intern(null, "fqn-exclude-calculator")})}))));
-        registerFqnExcludeLine = ((Object)(Integer.valueOf(27)));
+        registerFqnExcludeArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key"), Symbol.intern(null, "fqn-exclude-calculator")})}));
+        registerFqnExcludeLine = Integer.valueOf(27);
         registerFqnExcludeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "key"), Symbol.intern(null, "fqn-exclude-calculator")})})), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         processElementVar = RT.var("cursive.inspections.symbol", "process-element");
         // The :tag entry on the element symbol is how a type hint is kept, so tools reading
         // :arglists see that argument as a PsiElement.
-        processElementArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "element"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})}))));
-        processElementLine = ((Object)(Integer.valueOf(30)));
-        processElementMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "element"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})})), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        processElementArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})}));
+        processElementLine = Integer.valueOf(30);
+        processElementMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "PsiElement")})), Symbol.intern(null, "pred"), Symbol.intern(null, "action")})})), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         shortenReferencesVar = RT.var("cursive.inspections.symbol", "shorten-references");
-        shortenReferencesArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}))));
-        shortenReferencesLine = ((Object)(Integer.valueOf(36)));
-        shortenReferencesMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        shortenReferencesArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}));
+        shortenReferencesLine = Integer.valueOf(36);
+        shortenReferencesMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         importFullyQualifiedVar = RT.var("cursive.inspections.symbol", "import-fully-qualified");
-        importFullyQualifiedArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}))));
-        importFullyQualifiedLine = ((Object)(Integer.valueOf(47)));
-        importFullyQualifiedMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        importFullyQualifiedArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})}));
+        importFullyQualifiedLine = Integer.valueOf(47);
+        importFullyQualifiedMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "target")})})), RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
         fullyQualifiedClassVar = RT.var("cursive.inspections.symbol", "fully-qualified-class");
         // Three parameters: symbol tagged ClSymbol, holder tagged ProblemsHolder, and an untagged
         // on-the-fly?.
-        fullyQualifiedClassArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})}))));
-        fullyQualifiedClassLine = ((Object)(Integer.valueOf(51)));
-        fullyQualifiedClassMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "symbol"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})})), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
+        fullyQualifiedClassArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "holder").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})}));
+        fullyQualifiedClassLine = Integer.valueOf(51);
+        fullyQualifiedClassMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClSymbol")})), Symbol.intern(null, "holder").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "on-the-fly?")})})), RT.keyword(null, "line"), Integer.valueOf(51), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/symbol.clj"})));
     }
     /**
      * Every step here reads a field that __init0 set, so __init0 must run first. in-ns has to make
@@ -119,9 +118,9 @@ public class symbol__init {
     public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(symbolNamespace);
         // run the body of the ns form
-        ((IFn)(new symbol$loading__5340__auto____5582())).invoke();
+        new symbol$loading__5340__auto____5582().invoke();
         // register the namespace as loaded
-        if (!((Symbol)((Object)(symbolNamespace))).equals(clojureCoreNamespace))
+        if (!symbolNamespace.equals(clojureCoreNamespace))
             try { LockingTransaction.runInTransaction(new symbol$fn__5584()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `has-fqn-exclude?`
         {

@@ -2,7 +2,6 @@ package cursive.inspections;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -79,67 +78,67 @@ public class unused__init {
         inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, used for in-ns and for the comparison with
         // clojureCoreNamespace.
-        unusedNamespace = ((AFn)(Symbol.intern(null, "cursive.inspections.unused")));
-        clojureCoreNamespace = ((AFn)(Symbol.intern(null, "clojure.core")));
+        unusedNamespace = Symbol.intern(null, "cursive.inspections.unused");
+        clojureCoreNamespace = Symbol.intern(null, "clojure.core");
         findScopeVar = RT.var("cursive.inspections.unused", "find-scope");
         // Interned, so the keywords built inline in the metadata maps are these same instances.
         arglistsKeyword = RT.keyword(null, "arglists");
-        findScopeArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "scope")})}))));
+        findScopeArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "scope")})}));
         lineKeyword = RT.keyword(null, "line");
-        findScopeLine = ((Object)(Integer.valueOf(35)));
+        findScopeLine = Integer.valueOf(35);
         columnKeyword = RT.keyword(null, "column");
-        findScopeColumn = ((Object)(Integer.valueOf(1)));
+        findScopeColumn = Integer.valueOf(1);
         fileKeyword = RT.keyword(null, "file");
         // The key/value array must stay even in length. find-scope takes one argument, scope, and
         // :line/:column are 35 and 1.
         findScopeMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "scope")})})), RT.keyword(null, "line"), Integer.valueOf(35), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         findTargetsVar = RT.var("cursive.inspections.unused", "find-targets");
-        findTargetsArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "binding")})}))));
-        findTargetsLine = ((Object)(Integer.valueOf(40)));
+        findTargetsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "binding")})}));
+        findTargetsLine = Integer.valueOf(40);
         findTargetsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "binding")})})), RT.keyword(null, "line"), Integer.valueOf(40), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         unusedLocalVar = RT.var("cursive.inspections.unused", "unused-local");
         // The list argument is hinted as ClList and holder as ProblemsHolder through :tag metadata
         // on the symbols. The third parameter is named _.
-        unusedLocalArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "list"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})}))));
-        unusedLocalLine = ((Object)(Integer.valueOf(48)));
-        unusedLocalMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj)(Symbol.intern(null, "list"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), ((IObj)(Symbol.intern(null, "holder"))).withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
+        unusedLocalArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "list").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), Symbol.intern(null, "holder").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})}));
+        unusedLocalLine = Integer.valueOf(48);
+        unusedLocalMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "list").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ClList")})), Symbol.intern(null, "holder").withMeta(RT.map(new Object[] {RT.keyword(null, "tag"), Symbol.intern(null, "ProblemsHolder")})), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(48), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         registerUnusedImportVar = RT.var("cursive.inspections.unused", "register-unused-import");
-        registerUnusedImportArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}))));
-        registerUnusedImportLine = ((Object)(Integer.valueOf(78)));
+        registerUnusedImportArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}));
+        registerUnusedImportLine = Integer.valueOf(78);
         registerUnusedImportMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})})), RT.keyword(null, "line"), Integer.valueOf(78), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         unusedImportVar = RT.var("cursive.inspections.unused", "unused-import");
         // Same three-parameter shape as unused-requires: element, holder and a parameter named _.
         // None of them carries a type hint.
-        unusedImportArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}))));
-        unusedImportLine = ((Object)(Integer.valueOf(99)));
+        unusedImportArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}));
+        unusedImportLine = Integer.valueOf(99);
         unusedImportMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         // The var name usages? contains a character a Java identifier cannot hold. The field
         // spells it out, and the function class spells it _QMARK_.
         usagesPredicateVar = RT.var("cursive.inspections.unused", "usages?");
-        usagesPredicateArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol")})}))));
-        usagesPredicateLine = ((Object)(Integer.valueOf(147)));
+        usagesPredicateArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol")})}));
+        usagesPredicateLine = Integer.valueOf(147);
         usagesPredicateMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "symbol")})})), RT.keyword(null, "line"), Integer.valueOf(147), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         unusedDeclarationsVar = RT.var("cursive.inspections.unused", "unused-declarations");
-        unusedDeclarationsArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "psi-file")})}))));
-        unusedDeclarationsLine = ((Object)(Integer.valueOf(152)));
+        unusedDeclarationsArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "psi-file")})}));
+        unusedDeclarationsLine = Integer.valueOf(152);
         unusedDeclarationsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "psi-file")})})), RT.keyword(null, "line"), Integer.valueOf(152), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         withPrefixVar = RT.var("cursive.inspections.unused", "with-prefix");
-        withPrefixArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "prefix"), Symbol.intern(null, "item")})}))));
-        withPrefixLine = ((Object)(Integer.valueOf(182)));
+        withPrefixArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "prefix"), Symbol.intern(null, "item")})}));
+        withPrefixLine = Integer.valueOf(182);
         withPrefixMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "prefix"), Symbol.intern(null, "item")})})), RT.keyword(null, "line"), Integer.valueOf(182), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         filtersFromRequireUseVar = RT.var("cursive.inspections.unused", "filters-from-require-use");
         // Two argument vectors mean two arities, [parsed] and [parsed prefix]. :arglists keeps
         // them in that order.
-        filtersFromRequireUseArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "parsed")}), RT.vector(new Object[] {Symbol.intern(null, "parsed"), Symbol.intern(null, "prefix")})}))));
-        filtersFromRequireUseLine = ((Object)(Integer.valueOf(185)));
+        filtersFromRequireUseArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "parsed")}), RT.vector(new Object[] {Symbol.intern(null, "parsed"), Symbol.intern(null, "prefix")})}));
+        filtersFromRequireUseLine = Integer.valueOf(185);
         filtersFromRequireUseMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "parsed")}), RT.vector(new Object[] {Symbol.intern(null, "parsed"), Symbol.intern(null, "prefix")})})), RT.keyword(null, "line"), Integer.valueOf(185), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         registerUnusedAliasVar = RT.var("cursive.inspections.unused", "register-unused-alias");
-        registerUnusedAliasArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}))));
-        registerUnusedAliasLine = ((Object)(Integer.valueOf(195)));
+        registerUnusedAliasArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})}));
+        registerUnusedAliasLine = Integer.valueOf(195);
         registerUnusedAliasMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder")})})), RT.keyword(null, "line"), Integer.valueOf(195), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
         unusedRequiresVar = RT.var("cursive.inspections.unused", "unused-requires");
-        unusedRequiresArglists = ((Object)(PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}))));
-        unusedRequiresLine = ((Object)(Integer.valueOf(202)));
+        unusedRequiresArglists = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})}));
+        unusedRequiresLine = Integer.valueOf(202);
         unusedRequiresMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern(null, "element"), Symbol.intern(null, "holder"), Symbol.intern(null, "_")})})), RT.keyword(null, "line"), Integer.valueOf(202), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "cursive/inspections/unused.clj"})));
     }
     /**
@@ -150,9 +149,9 @@ public class unused__init {
     public static void load() {
         ((IFn)(inNsVar.getRawRoot())).invoke(unusedNamespace);
         // run the body of the ns form
-        ((IFn)(new unused$loading__5340__auto____13493())).invoke();
+        new unused$loading__5340__auto____13493().invoke();
         // register the namespace as loaded
-        if (!((Symbol)((Object)(unusedNamespace))).equals(clojureCoreNamespace))
+        if (!unusedNamespace.equals(clojureCoreNamespace))
             try { LockingTransaction.runInTransaction(new unused$fn__13495()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `find-scope`
         {
@@ -241,8 +240,8 @@ public class unused__init {
         }
 
         // evaluate the remaining top-level forms
-        ((IFn)(new unused$fn__13777())).invoke();
-        ((IFn)(new unused$fn__13785())).invoke();
+        new unused$fn__13777().invoke();
+        new unused$fn__13785().invoke();
     }
     
     static {

@@ -2,7 +2,6 @@ package cursive.repl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the namespace: static fields hold the symbols, keywords, vars and
@@ -135,13 +133,13 @@ public class process_runner__init {
     // Enters the namespace, then sets each var's metadata and binds its root to the compiled function.
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((IFn) (Object) new process_runner$loading__5340__auto____14516()).invoke();
+        new process_runner$loading__5340__auto____14516().invoke();
         // The two symbols are interned from different strings, so this test is always true here
         // and the transaction always runs.
-        if (!((Symbol) (Object) namespaceSymbol).equals(clojureCoreSymbol)) {
+        if (!namespaceSymbol.equals(clojureCoreSymbol)) {
             // Runs inside a ref transaction, so any refs the function changes are updated
             // atomically or not at all.
-            try { LockingTransaction.runInTransaction((Callable) (Object) new process_runner$fn__17241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            try { LockingTransaction.runInTransaction(new process_runner$fn__17241()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each var gets its metadata before its root is bound, so once the var holds a function it
         // already carries its arglists and source position.
@@ -217,14 +215,14 @@ public class process_runner__init {
         inNsVar = RT.var("clojure.core", "in-ns");
         // Symbols and vars use the same hyphenated namespace string; if one changes without the
         // other, vars would be created in a different namespace from the one entered.
-        namespaceSymbol = (AFn) (Object) Symbol.intern(null, "cursive.repl.process-runner");
-        clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        namespaceSymbol = Symbol.intern(null, "cursive.repl.process-runner");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         createProcessVar = RT.var("cursive.repl.process-runner", "create-process");
         arglistsKeyword = RT.keyword(null, "arglists");
         // arglists is a list holding one vector per arity, so a single vector means a single
         // arity. The :tag on command-line is a symbol, not a class, so nothing is resolved here.
         createProcessArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null,
-                "project"), ((IObj) Symbol.intern(null, "command-line")).withMeta(RT.map(new Object[]{RT.keyword(null, "tag"),
+                "project"), Symbol.intern(null, "command-line").withMeta(RT.map(new Object[]{RT.keyword(null, "tag"),
                 Symbol.intern(null, "GeneralCommandLine")}))})}));
         lineKeyword = RT.keyword(null, "line");
         // Line values are positions in cursive/repl/process_runner.clj, the file named in each
@@ -301,7 +299,7 @@ public class process_runner__init {
         javaParametersClass = RT.classForName("com.intellij.execution.configurations.JavaParameters");
         // The config parameter is hinted as LocalReplRunConfiguration. This same hinted shape
         // recurs in the parameter builders below.
-        baseModuleParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
+        baseModuleParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "config").withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")}))})}));
         baseModuleParametersLine = 362;
         // Only this var carries :tag in its own metadata. It holds a Class object rather than a
@@ -309,13 +307,13 @@ public class process_runner__init {
         baseModuleParametersMeta = (AFn) RT.map(new Object[]{tagKeyword, javaParametersClass, arglistsKeyword, baseModuleParametersArgs, lineKeyword, baseModuleParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
         createNreplParametersVar = RT.var("cursive.repl.process-runner", "create-nrepl-parameters");
         createNreplParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "config").withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createNreplParametersLine = 383;
         createNreplParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createNreplParametersArgs, lineKeyword, createNreplParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
         createClojureMainParametersVar = RT.var("cursive.repl.process-runner", "create-clojure-main-parameters");
         createClojureMainParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "config").withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createClojureMainParametersLine = 413;
         createClojureMainParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createClojureMainParametersArgs, lineKeyword, createClojureMainParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
@@ -323,7 +321,7 @@ public class process_runner__init {
         // This is the widest argument list here: five parameters, with config hinted and debug?
         // last.
         leinParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                Symbol.intern(null, "project"), Symbol.intern(null, "forms"), Symbol.intern(null, "profiles"), ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "project"), Symbol.intern(null, "forms"), Symbol.intern(null, "profiles"), Symbol.intern(null, "config").withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         docKeyword = RT.keyword(null, "doc");
         leinParametersLine = 422;
@@ -332,7 +330,7 @@ public class process_runner__init {
         leinParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, leinParametersArgs, docKeyword, "See leiningen.trampoline/trampoline-command-string.", lineKeyword, leinParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});
         createLeinParametersVar = RT.var("cursive.repl.process-runner", "create-lein-parameters");
         createLeinParametersArgs = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{
-                Symbol.intern(null, "project"), ((IObj) Symbol.intern(null, "config")).withMeta(RT.map(new Object[]{tagKeyword,
+                Symbol.intern(null, "project"), Symbol.intern(null, "config").withMeta(RT.map(new Object[]{tagKeyword,
                 Symbol.intern(null, "LocalReplRunConfiguration")})), Symbol.intern(null, "debug?")})}));
         createLeinParametersLine = 465;
         createLeinParametersMeta = (AFn) RT.map(new Object[]{arglistsKeyword, createLeinParametersArgs, lineKeyword, createLeinParametersLine, columnKeyword, columnValue, fileKeyword, "cursive/repl/process_runner.clj"});

@@ -2,7 +2,6 @@ package cursive.repl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cursive.repl.remote-runner namespace on first class initialization, defining
@@ -62,10 +60,10 @@ public static void load() {
 
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-((IFn)(new remote_runner$loading__5340__auto____17402())).invoke();
+new remote_runner$loading__5340__auto____17402().invoke();
 // This is skipped only for clojure.core. With the symbols set in __init0 the transaction always
 // runs.
-if(!(((Symbol)(const__1)).equals(const__2))){try { LockingTransaction.runInTransaction((Callable)(new remote_runner$fn__17404())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+if(!const__1.equals(const__2)){try { LockingTransaction.runInTransaction(new remote_runner$fn__17404()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;
@@ -94,26 +92,26 @@ public static void __init0() {
 // Lines 24, 90 and 101, all at column 1, record where each definition starts in
 // cursive/repl/remote_runner.clj.
 const__0 =
-(RT.var ("clojure.core","in-ns"));const__1 =
-(AFn)(Symbol.intern(null, "cursive.repl.remote-runner"));const__2 =
-(AFn)(Symbol.intern(null, "clojure.core"));const__3 =
-(RT.var ("cursive.repl.remote-runner","create-remote-editor"));const__4 =
+RT.var ("clojure.core","in-ns");const__1 =
+Symbol.intern(null, "cursive.repl.remote-runner");const__2 =
+Symbol.intern(null, "clojure.core");const__3 =
+RT.var ("cursive.repl.remote-runner","create-remote-editor");const__4 =
 RT.keyword(null, "arglists");const__5 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "project")))));const__6 =
+PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "project"))));const__6 =
 RT.keyword(null, "line");const__7 =
 24;const__8 =
 RT.keyword(null, "column");const__9 =
 1;const__10 =
 RT.keyword(null, "file");const__11 =
 (AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "project")))),const__6, 24,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));const__12 =
-(RT.var ("cursive.repl.remote-runner","find-lein-repl-port"));const__13 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector(((IObj)(Symbol.intern(null, "lein-project")))
-          .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))));const__14 =
+RT.var ("cursive.repl.remote-runner","find-lein-repl-port");const__13 =
+PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "lein-project")
+          .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject"))))));const__14 =
 90;const__15 =
-(AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(((IObj)(Symbol.intern(null, "lein-project")))
+(AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "lein-project")
                                                                                         .withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "LeiningenProject")))))),const__6, 90,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));const__16 =
-(RT.var ("cursive.repl.remote-runner","remote-config-factory"));const__17 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "configuration-type")))));const__18 =
+RT.var ("cursive.repl.remote-runner","remote-config-factory");const__17 =
+PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "configuration-type"))));const__18 =
 101;const__19 =
 (AFn)(RT.map(const__4, PersistentList.create(Arrays.<Object>asList(RT.vector(Symbol.intern(null, "configuration-type")))),const__6, 101,const__8, 1,const__10, "cursive/repl/remote_runner.clj"));
 }

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cursive.repl.server namespace on first class initialization, defining server,
@@ -60,9 +59,9 @@ public static void load() {
 
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
 
-((IFn)(new server$loading__5340__auto____10081())).invoke();
+new server$loading__5340__auto____10081().invoke();
 // This runs for every namespace except clojure.core, so here it always runs.
-if(!(((Symbol)(const__1)).equals(const__2))){try { LockingTransaction.runInTransaction((Callable)(new server$fn__10490())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+if(!const__1.equals(const__2)){try { LockingTransaction.runInTransaction(new server$fn__10490()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 Var v = const__3;
@@ -98,28 +97,28 @@ public static void __init0() {
 // Lines 11, 13, 17 and 30, all at column 1, mark where each definition begins in
 // cursive/repl/server.clj.
 const__0 =
-(RT.var ("clojure.core","in-ns"));const__1 =
-(AFn)(Symbol.intern(null, "cursive.repl.server"));const__2 =
-(AFn)(Symbol.intern(null, "clojure.core"));const__3 =
-(RT.var ("cursive.repl.server","server"));const__4 =
+RT.var ("clojure.core","in-ns");const__1 =
+Symbol.intern(null, "cursive.repl.server");const__2 =
+Symbol.intern(null, "clojure.core");const__3 =
+RT.var ("cursive.repl.server","server");const__4 =
 RT.keyword(null, "line");const__5 =
 11;const__6 =
 RT.keyword(null, "column");const__7 =
 1;const__8 =
 RT.keyword(null, "file");const__9 =
 (AFn)(RT.map(const__4, 11,const__6, 1,const__8, "cursive/repl/server.clj"));const__10 =
-(RT.var ("clojure.core","atom"));const__11 =
-(RT.var ("cursive.repl.server","local-port"));const__12 =
+RT.var ("clojure.core","atom");const__11 =
+RT.var ("cursive.repl.server","local-port");const__12 =
 RT.keyword(null, "arglists");const__13 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector())));const__14 =
+PersistentList.create(Arrays.<Object>asList(RT.vector()));const__14 =
 13;const__15 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 13,const__6, 1,const__8, "cursive/repl/server.clj"));const__16 =
-(RT.var ("cursive.repl.server","start-server"));const__17 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector())));const__18 =
+RT.var ("cursive.repl.server","start-server");const__17 =
+PersistentList.create(Arrays.<Object>asList(RT.vector()));const__18 =
 17;const__19 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 17,const__6, 1,const__8, "cursive/repl/server.clj"));const__20 =
-(RT.var ("cursive.repl.server","stop-server"));const__21 =
-(PersistentList.create(Arrays.<Object>asList(RT.vector())));const__22 =
+RT.var ("cursive.repl.server","stop-server");const__21 =
+PersistentList.create(Arrays.<Object>asList(RT.vector()));const__22 =
 30;const__23 =
 (AFn)(RT.map(const__12, PersistentList.create(Arrays.<Object>asList(RT.vector())),const__4, 30,const__6, 1,const__8, "cursive/repl/server.clj"));
 }
