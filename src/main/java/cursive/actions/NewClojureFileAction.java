@@ -51,9 +51,9 @@ public class NewClojureFileAction extends JavaCreateTemplateInPackageAction<ClNs
         String templateExtension = "";
         // The extension is the text after the last dot of the template name, so "ClojureFile.cljs"
         // gives "cljs". With no dot, or only a leading one, it stays empty.
-        final int tempatePositionDot = templateName.lastIndexOf('.');
-        if (tempatePositionDot > 0) {
-            templateExtension = templateName.substring(tempatePositionDot + 1);
+        final int lastDot = templateName.lastIndexOf('.');
+        if (lastDot > 0) {
+            templateExtension = templateName.substring(lastDot + 1);
         }
         ClojureFile file =
             (ClojureFile) ClojureTemplatesFactory.createFromTemplate(dir, className,

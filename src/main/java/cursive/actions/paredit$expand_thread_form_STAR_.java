@@ -16,9 +16,9 @@ public final class paredit$expand_thread_form_STAR_ extends AFunction {
         ClList thread = (ClList) element;
         PsiElement[] forms = thread.getChildren();
         if (forms.length < 2) return null;
-        PsiElement x = forms[1];
+        PsiElement threaded = forms[1];
         if (forms.length == 2) {
-            replace((Editor) editor, start(form(thread)), end(form(thread)), x.getText());
+            replace((Editor) editor, start(form(thread)), end(form(thread)), threaded.getText());
             return null;
         }
         PsiElement step = forms[2];
@@ -26,11 +26,11 @@ public final class paredit$expand_thread_form_STAR_ extends AFunction {
         if (step instanceof ClList && step.getChildren().length > 0 && ((ClList) step).getLastBrace() != null) {
             int at = "->>".equals(thread.getHeadText()) ? start(((ClList) step).getLastBrace()) : end(step.getChildren()[0]);
             String text = step.getText();
-            call = text.substring(0, at - start(step)) + " " + x.getText() + text.substring(at - start(step));
+            call = text.substring(0, at - start(step)) + " " + threaded.getText() + text.substring(at - start(step));
         } else {
-            call = "(" + step.getText() + " " + x.getText() + ")";
+            call = "(" + step.getText() + " " + threaded.getText() + ")";
         }
-        replace((Editor) editor, start(x), end(step), call);
+        replace((Editor) editor, start(threaded), end(step), call);
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package cursive.macroexpand.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -113,7 +112,7 @@ public class JPanel$ff19274a extends JPanel implements IProxy
    * field throws NullPointerException.
    */
   public void __updateClojureFnMappings(IPersistentMap m){
-         __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+         __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
   }
 
   /**

@@ -44,8 +44,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 		// Init must run first, because this dereference throws NullPointerException while the
 		// table is still null. cons merges m into the current table, with entries in m winning,
 		// and the result is published in one write.
-		clojure.lang.IPersistentMap updatedMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) (__clojureFnMap)).cons(m);
-		__clojureFnMap = updatedMap;
+		__clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public clojure.lang.IPersistentMap __getClojureFnMappings() {
@@ -77,7 +76,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 		if (fn != null) {
 			// The function must return a Boolean. A null result fails on unboxing with
 			// NullPointerException, and any other type fails with ClassCastException.
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isTransparentUpdate();
 		}
@@ -106,7 +105,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public boolean isDefaultIcon() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isDefaultIcon");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isDefaultIcon();
 		}
@@ -133,7 +132,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public boolean equals(java.lang.Object other) {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "equals");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this, other));
+			return (java.lang.Boolean) fn.invoke(this, other);
 		} else {
 			return super.equals(other);
 		}
@@ -162,7 +161,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public boolean displayTextInToolbar() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "displayTextInToolbar");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.displayTextInToolbar();
 		}
@@ -180,7 +179,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public boolean isInInjectedContext() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isInInjectedContext");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isInInjectedContext();
 		}
@@ -189,7 +188,7 @@ public class AnAction$ClojureAction$WithShortcutSet$d4627f96 extends com.intelli
 	public boolean isDumbAware() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isDumbAware");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isDumbAware();
 		}

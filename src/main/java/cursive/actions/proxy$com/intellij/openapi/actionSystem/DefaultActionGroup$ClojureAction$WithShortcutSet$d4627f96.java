@@ -48,8 +48,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 		// Needs a table from init first, because on null this call throws NullPointerException.
 		// cons merges m over the existing entries, so a key in m replaces the old function, and
 		// the merged table is then stored in a single write.
-		clojure.lang.IPersistentMap updatedMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) (__clojureFnMap)).cons(m);
-		__clojureFnMap = updatedMap;
+		__clojureFnMap = (clojure.lang.IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public clojure.lang.IPersistentMap __getClojureFnMappings() {
@@ -79,7 +78,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean isTransparentUpdate() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isTransparentUpdate");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isTransparentUpdate();
 		}
@@ -117,7 +116,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean isDefaultIcon() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isDefaultIcon");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isDefaultIcon();
 		}
@@ -128,7 +127,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 		if (fn != null) {
 			// A Boolean result is required. null throws NullPointerException on unboxing, and
 			// other types throw ClassCastException.
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isPopup();
 		}
@@ -146,7 +145,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean disableIfNoVisibleChildren() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "disableIfNoVisibleChildren");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.disableIfNoVisibleChildren();
 		}
@@ -164,7 +163,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean equals(java.lang.Object other) {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "equals");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this, other));
+			return (java.lang.Boolean) fn.invoke(this, other);
 		} else {
 			return super.equals(other);
 		}
@@ -175,7 +174,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 		if (fn != null) {
 			// The data context is passed through unchanged as the second argument, and the result
 			// follows the same Boolean rule.
-			return (boolean) ((java.lang.Boolean) fn.invoke(this, context));
+			return (java.lang.Boolean) fn.invoke(this, context);
 		} else {
 			return super.canBePerformed(context);
 		}
@@ -203,7 +202,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean displayTextInToolbar() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "displayTextInToolbar");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.displayTextInToolbar();
 		}
@@ -223,7 +222,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 		if (fn != null) {
 			// Arguments arrive in the order this, oldAction, newAction, and the result must be a
 			// non-null Boolean.
-			return (boolean) ((java.lang.Boolean) fn.invoke(this, oldAction, newAction));
+			return (java.lang.Boolean) fn.invoke(this, oldAction, newAction);
 		} else {
 			return super.replaceAction(oldAction, newAction);
 		}
@@ -232,7 +231,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean isInInjectedContext() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isInInjectedContext");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isInInjectedContext();
 		}
@@ -250,7 +249,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean hideIfNoVisibleChildren() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "hideIfNoVisibleChildren");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.hideIfNoVisibleChildren();
 		}
@@ -259,7 +258,7 @@ public class DefaultActionGroup$ClojureAction$WithShortcutSet$d4627f96 extends c
 	public boolean isDumbAware() {
 		clojure.lang.IFn fn = (clojure.lang.IFn) clojure.lang.RT.get(__clojureFnMap, "isDumbAware");
 		if (fn != null) {
-			return (boolean) ((java.lang.Boolean) fn.invoke(this));
+			return (java.lang.Boolean) fn.invoke(this);
 		} else {
 			return super.isDumbAware();
 		}

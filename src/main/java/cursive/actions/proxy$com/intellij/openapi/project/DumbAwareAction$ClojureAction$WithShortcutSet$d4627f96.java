@@ -58,14 +58,14 @@ public class DumbAwareAction$ClojureAction$WithShortcutSet$d4627f96 extends Dumb
 		return __clojureFnMap;
 	}
 
-	public void setDefaultIcon(boolean isDefaultIconArg) {
+	public void setDefaultIcon(boolean defaultIcon) {
 		// The primitive is boxed to Boolean.TRUE or Boolean.FALSE because the function only
 		// receives Objects.
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setDefaultIcon");
 		if(fn != null)
-			fn.invoke(this, isDefaultIconArg ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, defaultIcon ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setDefaultIcon(isDefaultIconArg);
+			super.setDefaultIcon(defaultIcon);
 	}
 
 	public Object clone() {
@@ -95,12 +95,12 @@ public class DumbAwareAction$ClojureAction$WithShortcutSet$d4627f96 extends Dumb
 		       super.hashCode();
 	}
 
-	public void setInjectedContext(boolean injectedContextArg) {
+	public void setInjectedContext(boolean injected) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setInjectedContext");
 		if(fn != null)
-			fn.invoke(this, injectedContextArg ? Boolean.TRUE : Boolean.FALSE);
+			fn.invoke(this, injected ? Boolean.TRUE : Boolean.FALSE);
 		else
-			super.setInjectedContext(injectedContextArg);
+			super.setInjectedContext(injected);
 	}
 
 	public boolean isDefaultIcon() {
@@ -159,12 +159,12 @@ public class DumbAwareAction$ClojureAction$WithShortcutSet$d4627f96 extends Dumb
 		       super.displayTextInToolbar();
 	}
 
-	public void setShortcutSet(ShortcutSet shortcutSetArg) {
+	public void setShortcutSet(ShortcutSet shortcutSet) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "setShortcutSet");
 		if(fn != null)
-			fn.invoke(this, shortcutSetArg);
+			fn.invoke(this, shortcutSet);
 		else
-			super.setShortcutSet(shortcutSetArg);
+			super.setShortcutSet(shortcutSet);
 	}
 
 	public boolean isInInjectedContext() {

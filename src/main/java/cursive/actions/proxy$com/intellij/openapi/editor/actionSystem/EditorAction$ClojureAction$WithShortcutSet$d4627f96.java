@@ -31,14 +31,14 @@ public class EditorAction$ClojureAction$WithShortcutSet$d4627f96 extends EditorA
         super(editorActionHandler);
     }
 
-    public void __initClojureFnMappings(IPersistentMap iPersistentMap) {
-        this.__clojureFnMap = iPersistentMap;
+    public void __initClojureFnMappings(IPersistentMap m) {
+        this.__clojureFnMap = m;
     }
 
-    public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
+    public void __updateClojureFnMappings(IPersistentMap m) {
         // Consing a map merges its entries, so fns under the same names are replaced. An init must
         // come first: on a null map this throws NullPointerException.
-        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(iPersistentMap);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -46,126 +46,126 @@ public class EditorAction$ClojureAction$WithShortcutSet$d4627f96 extends EditorA
     }
 
     public Editor getEditor(DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "getEditor");
-        return obj != null ? (Editor)((IFn)obj).invoke(this, dataContext) : super.getEditor(dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "getEditor");
+        return fn != null ? (Editor)((IFn)fn).invoke(this, dataContext) : super.getEditor(dataContext);
     }
 
     public void setDefaultIcon(boolean defaultIcon) {
-        Object obj = RT.get(this.__clojureFnMap, "setDefaultIcon");
+        Object fn = RT.get(this.__clojureFnMap, "setDefaultIcon");
         // The flag reaches the fn boxed as Boolean.TRUE or Boolean.FALSE.
-        if (obj != null) {
-            ((IFn)obj).invoke(this, defaultIcon ? Boolean.TRUE : Boolean.FALSE);
+        if (fn != null) {
+            ((IFn)fn).invoke(this, defaultIcon ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setDefaultIcon(defaultIcon);
         }
     }
 
     public Object clone() {
-        Object obj = RT.get(this.__clojureFnMap, "clone");
-        return obj != null ? ((IFn)obj).invoke(this) : super.clone();
+        Object fn = RT.get(this.__clojureFnMap, "clone");
+        return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
 
     public boolean isTransparentUpdate() {
-        Object obj = RT.get(this.__clojureFnMap, "isTransparentUpdate");
+        Object fn = RT.get(this.__clojureFnMap, "isTransparentUpdate");
         // The fn must return a java.lang.Boolean. Nil fails unboxing with NullPointerException,
         // and any other type throws ClassCastException. The same holds for every boolean method
         // here.
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.isTransparentUpdate();
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isTransparentUpdate();
     }
 
     public void update(Editor editor, Presentation presentation, DataContext dataContext) {
         // Both update overloads look up "update", so one fn must accept both arities: (this,
         // editor, presentation, dataContext) here and (this, event) below.
-        Object obj = RT.get(this.__clojureFnMap, "update");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, presentation, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "update");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, presentation, dataContext);
         } else {
             super.update(editor, presentation, dataContext);
         }
     }
 
     public int hashCode() {
-        Object obj = RT.get(this.__clojureFnMap, "hashCode");
+        Object fn = RT.get(this.__clojureFnMap, "hashCode");
         // Any Number is accepted and narrowed by intValue. For example, a Long 4294967297 becomes
         // 1.
-        return obj != null ? ((Number)((IFn)obj).invoke(this)).intValue() : super.hashCode();
+        return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public void setInjectedContext(boolean injectedContext) {
-        Object obj = RT.get(this.__clojureFnMap, "setInjectedContext");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, injectedContext ? Boolean.TRUE : Boolean.FALSE);
+        Object fn = RT.get(this.__clojureFnMap, "setInjectedContext");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, injectedContext ? Boolean.TRUE : Boolean.FALSE);
         } else {
             super.setInjectedContext(injectedContext);
         }
     }
 
     public boolean isDefaultIcon() {
-        Object obj = RT.get(this.__clojureFnMap, "isDefaultIcon");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.isDefaultIcon();
+        Object fn = RT.get(this.__clojureFnMap, "isDefaultIcon");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDefaultIcon();
     }
 
-    public void beforeActionPerformedUpdate(AnActionEvent anActionEvent) {
-        Object obj = RT.get(this.__clojureFnMap, "beforeActionPerformedUpdate");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, anActionEvent);
+    public void beforeActionPerformedUpdate(AnActionEvent event) {
+        Object fn = RT.get(this.__clojureFnMap, "beforeActionPerformedUpdate");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, event);
         } else {
-            super.beforeActionPerformedUpdate(anActionEvent);
+            super.beforeActionPerformedUpdate(event);
         }
     }
 
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         // Equal objects must hash alike, so map "equals" and "hashCode" together or neither.
         Object fn = RT.get(this.__clojureFnMap, "equals");
-        return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     public void updateForKeyboardAccess(Editor editor, Presentation presentation, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "updateForKeyboardAccess");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, presentation, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "updateForKeyboardAccess");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, presentation, dataContext);
         } else {
             super.updateForKeyboardAccess(editor, presentation, dataContext);
         }
     }
 
     public String toString() {
-        Object obj = RT.get(this.__clojureFnMap, "toString");
+        Object fn = RT.get(this.__clojureFnMap, "toString");
         // A nil result comes back as null.
-        return obj != null ? (String)((IFn)obj).invoke(this) : super.toString();
+        return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
     }
 
-    public void update(AnActionEvent anActionEvent) {
+    public void update(AnActionEvent event) {
         // This shares the "update" key with the four-argument overload above.
-        Object obj = RT.get(this.__clojureFnMap, "update");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, anActionEvent);
+        Object fn = RT.get(this.__clojureFnMap, "update");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, event);
         } else {
-            super.update(anActionEvent);
+            super.update(event);
         }
     }
 
     public boolean displayTextInToolbar() {
-        Object obj = RT.get(this.__clojureFnMap, "displayTextInToolbar");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.displayTextInToolbar();
+        Object fn = RT.get(this.__clojureFnMap, "displayTextInToolbar");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.displayTextInToolbar();
     }
 
     public void setShortcutSet(ShortcutSet shortcutSet) {
-        Object obj = RT.get(this.__clojureFnMap, "setShortcutSet");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, shortcutSet);
+        Object fn = RT.get(this.__clojureFnMap, "setShortcutSet");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, shortcutSet);
         } else {
             super.setShortcutSet(shortcutSet);
         }
     }
 
     public boolean isInInjectedContext() {
-        Object obj = RT.get(this.__clojureFnMap, "isInInjectedContext");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.isInInjectedContext();
+        Object fn = RT.get(this.__clojureFnMap, "isInInjectedContext");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isInInjectedContext();
     }
 
     public boolean isDumbAware() {
-        Object obj = RT.get(this.__clojureFnMap, "isDumbAware");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.isDumbAware();
+        Object fn = RT.get(this.__clojureFnMap, "isDumbAware");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDumbAware();
     }
 }

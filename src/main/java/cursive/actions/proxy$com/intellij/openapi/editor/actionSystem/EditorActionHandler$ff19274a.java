@@ -27,14 +27,14 @@ public class EditorActionHandler$ff19274a extends EditorActionHandler implements
         super(runForAllCarets);
     }
 
-    public void __initClojureFnMappings(IPersistentMap iPersistentMap) {
-        this.__clojureFnMap = iPersistentMap;
+    public void __initClojureFnMappings(IPersistentMap m) {
+        this.__clojureFnMap = m;
     }
 
-    public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
+    public void __updateClojureFnMappings(IPersistentMap m) {
         // The entries are merged, and same-named fns are replaced. Throws NullPointerException if
         // no init came first.
-        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(iPersistentMap);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -42,71 +42,71 @@ public class EditorActionHandler$ff19274a extends EditorActionHandler implements
     }
 
     public Object clone() {
-        Object obj = RT.get(this.__clojureFnMap, "clone");
-        return obj != null ? ((IFn)obj).invoke(this) : super.clone();
+        Object fn = RT.get(this.__clojureFnMap, "clone");
+        return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
 
     public int hashCode() {
-        Object obj = RT.get(this.__clojureFnMap, "hashCode");
+        Object fn = RT.get(this.__clojureFnMap, "hashCode");
         // The fn's Number is narrowed by intValue. For example, 4294967297 becomes 1.
-        return obj != null ? ((Number)((IFn)obj).invoke(this)).intValue() : super.hashCode();
+        return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public boolean executeInCommand(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "executeInCommand");
+        Object fn = RT.get(this.__clojureFnMap, "executeInCommand");
         // The fn must return a java.lang.Boolean. Nil or any other type throws on the cast or
         // unboxing.
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, dataContext)).booleanValue() : super.executeInCommand(editor, dataContext);
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, dataContext)).booleanValue() : super.executeInCommand(editor, dataContext);
     }
 
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         Object fn = RT.get(this.__clojureFnMap, "equals");
-        return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     public boolean runForAllCarets() {
-        Object obj = RT.get(this.__clojureFnMap, "runForAllCarets");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.runForAllCarets();
+        Object fn = RT.get(this.__clojureFnMap, "runForAllCarets");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.runForAllCarets();
     }
 
     public DocCommandGroupId getCommandGroupId(Editor editor) {
-        Object obj = RT.get(this.__clojureFnMap, "getCommandGroupId");
-        return obj != null ? (DocCommandGroupId)((IFn)obj).invoke(this, editor) : super.getCommandGroupId(editor);
+        Object fn = RT.get(this.__clojureFnMap, "getCommandGroupId");
+        return fn != null ? (DocCommandGroupId)((IFn)fn).invoke(this, editor) : super.getCommandGroupId(editor);
     }
 
     public void execute(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "execute");
+        Object fn = RT.get(this.__clojureFnMap, "execute");
         // When mapped, super.execute is never called, and the fn takes over all of its work.
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, dataContext);
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, dataContext);
         } else {
             super.execute(editor, dataContext);
         }
     }
 
     public boolean isEnabledForCaret(Editor editor, Caret caret, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "isEnabledForCaret");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, caret, dataContext)).booleanValue() : super.isEnabledForCaret(editor, caret, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "isEnabledForCaret");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, caret, dataContext)).booleanValue() : super.isEnabledForCaret(editor, caret, dataContext);
     }
 
     public void doExecute(Editor editor, Caret caret, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "doExecute");
+        Object fn = RT.get(this.__clojureFnMap, "doExecute");
         // "doExecute" is a separate key from "execute". Mapping one leaves the other on its
         // superclass path.
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, caret, dataContext);
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, caret, dataContext);
         } else {
             super.doExecute(editor, caret, dataContext);
         }
     }
 
     public String toString() {
-        Object obj = RT.get(this.__clojureFnMap, "toString");
-        return obj != null ? (String)((IFn)obj).invoke(this) : super.toString();
+        Object fn = RT.get(this.__clojureFnMap, "toString");
+        return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
     }
 
     public boolean isEnabled(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "isEnabled");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, dataContext)).booleanValue() : super.isEnabled(editor, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, dataContext)).booleanValue() : super.isEnabled(editor, dataContext);
     }
 }

@@ -27,14 +27,14 @@ public class EditorWriteActionHandler$ff19274a extends EditorWriteActionHandler 
         super(runForAllCarets);
     }
 
-    public void __initClojureFnMappings(IPersistentMap iPersistentMap) {
-        this.__clojureFnMap = iPersistentMap;
+    public void __initClojureFnMappings(IPersistentMap m) {
+        this.__clojureFnMap = m;
     }
 
-    public void __updateClojureFnMappings(IPersistentMap iPersistentMap) {
+    public void __updateClojureFnMappings(IPersistentMap m) {
         // Merges the entries and replaces same-named fns. Needs a prior init, because on a null
         // map this throws NullPointerException.
-        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(iPersistentMap);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -42,90 +42,90 @@ public class EditorWriteActionHandler$ff19274a extends EditorWriteActionHandler 
     }
 
     public Object clone() {
-        Object obj = RT.get(this.__clojureFnMap, "clone");
-        return obj != null ? ((IFn)obj).invoke(this) : super.clone();
+        Object fn = RT.get(this.__clojureFnMap, "clone");
+        return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     }
 
     public void executeWriteAction(Editor editor, DataContext dataContext) {
         // Both executeWriteAction overloads look up "executeWriteAction", so one fn must accept
         // (this, editor, dataContext) and (this, editor, caret, dataContext).
-        Object obj = RT.get(this.__clojureFnMap, "executeWriteAction");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "executeWriteAction");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, dataContext);
         } else {
             super.executeWriteAction(editor, dataContext);
         }
     }
 
     public int hashCode() {
-        Object obj = RT.get(this.__clojureFnMap, "hashCode");
+        Object fn = RT.get(this.__clojureFnMap, "hashCode");
         // The fn's Number is narrowed by intValue. For example, a Long 4294967297 becomes 1.
-        return obj != null ? ((Number)((IFn)obj).invoke(this)).intValue() : super.hashCode();
+        return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
     }
 
     public boolean executeInCommand(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "executeInCommand");
+        Object fn = RT.get(this.__clojureFnMap, "executeInCommand");
         // The fn must return a java.lang.Boolean. Nil throws NullPointerException, and other types
         // throw ClassCastException.
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, dataContext)).booleanValue() : super.executeInCommand(editor, dataContext);
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, dataContext)).booleanValue() : super.executeInCommand(editor, dataContext);
     }
 
-    public boolean equals(Object obj) {
+    public boolean equals(Object other) {
         Object fn = RT.get(this.__clojureFnMap, "equals");
-        return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
     }
 
     public boolean runForAllCarets() {
-        Object obj = RT.get(this.__clojureFnMap, "runForAllCarets");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this)).booleanValue() : super.runForAllCarets();
+        Object fn = RT.get(this.__clojureFnMap, "runForAllCarets");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.runForAllCarets();
     }
 
     public DocCommandGroupId getCommandGroupId(Editor editor) {
-        Object obj = RT.get(this.__clojureFnMap, "getCommandGroupId");
-        return obj != null ? (DocCommandGroupId)((IFn)obj).invoke(this, editor) : super.getCommandGroupId(editor);
+        Object fn = RT.get(this.__clojureFnMap, "getCommandGroupId");
+        return fn != null ? (DocCommandGroupId)((IFn)fn).invoke(this, editor) : super.getCommandGroupId(editor);
     }
 
     public void execute(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "execute");
+        Object fn = RT.get(this.__clojureFnMap, "execute");
         // When mapped, super.execute is skipped entirely.
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, dataContext);
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, dataContext);
         } else {
             super.execute(editor, dataContext);
         }
     }
 
     public boolean isEnabledForCaret(Editor editor, Caret caret, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "isEnabledForCaret");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, caret, dataContext)).booleanValue() : super.isEnabledForCaret(editor, caret, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "isEnabledForCaret");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, caret, dataContext)).booleanValue() : super.isEnabledForCaret(editor, caret, dataContext);
     }
 
     public void doExecute(Editor editor, Caret caret, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "doExecute");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, caret, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "doExecute");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, caret, dataContext);
         } else {
             super.doExecute(editor, caret, dataContext);
         }
     }
 
     public String toString() {
-        Object obj = RT.get(this.__clojureFnMap, "toString");
+        Object fn = RT.get(this.__clojureFnMap, "toString");
         // A nil result comes back as null.
-        return obj != null ? (String)((IFn)obj).invoke(this) : super.toString();
+        return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
     }
 
     public boolean isEnabled(Editor editor, DataContext dataContext) {
-        Object obj = RT.get(this.__clojureFnMap, "isEnabled");
-        return obj != null ? ((Boolean)((IFn)obj).invoke(this, editor, dataContext)).booleanValue() : super.isEnabled(editor, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+        return fn != null ? ((Boolean)((IFn)fn).invoke(this, editor, dataContext)).booleanValue() : super.isEnabled(editor, dataContext);
     }
 
     public void executeWriteAction(Editor editor, Caret caret, DataContext dataContext) {
         // This shares its key with the three-argument overload, so the fn receives four arguments
         // here.
-        Object obj = RT.get(this.__clojureFnMap, "executeWriteAction");
-        if (obj != null) {
-            ((IFn)obj).invoke(this, editor, caret, dataContext);
+        Object fn = RT.get(this.__clojureFnMap, "executeWriteAction");
+        if (fn != null) {
+            ((IFn)fn).invoke(this, editor, caret, dataContext);
         } else {
             super.executeWriteAction(editor, caret, dataContext);
         }

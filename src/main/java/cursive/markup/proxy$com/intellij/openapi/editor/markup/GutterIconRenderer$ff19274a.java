@@ -1,7 +1,6 @@
 package cursive.markup.proxy$com.intellij.openapi.editor.markup;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -31,7 +30,7 @@ public class GutterIconRenderer$ff19274a extends GutterIconRenderer implements I
       // Consing a map onto the persistent map merges its entries, so a later mapping replaces an
       // earlier one of the same name. This needs __initClojureFnMappings first, because a null map
       // fails here.
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {

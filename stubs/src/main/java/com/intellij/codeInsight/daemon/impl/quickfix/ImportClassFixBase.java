@@ -19,6 +19,11 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ImportClassFixBase<T extends PsiElement, R extends PsiReference> {
+    // Stand-in for the IDE host's com.intellij.codeInsight.daemon.impl.quickfix.ImportClassFixBase.Result.
+    public enum Result {
+        POPUP_SHOWN, CLASS_AUTO_IMPORTED, POPUP_NOT_SHOWN
+    }
+
     private final T myElement;
     private final R myRef;
 
@@ -49,7 +54,7 @@ public abstract class ImportClassFixBase<T extends PsiElement, R extends PsiRefe
     }
 
     public boolean showHint(Editor editor) {
-        return doFix(editor, true, false) == ImportClassFixBase$Result.POPUP_SHOWN;
+        return doFix(editor, true, false) == Result.POPUP_SHOWN;
     }
 
     public List<PsiClass> getClassesToImport() {
@@ -67,11 +72,11 @@ public abstract class ImportClassFixBase<T extends PsiElement, R extends PsiRefe
         return classes;
     }
 
-    protected ImportClassFixBase$Result doFix(Editor editor, boolean allowPopup, boolean allowCaretNearRef) {
+    protected Result doFix(Editor editor, boolean allowPopup, boolean allowCaretNearRef) {
         List<PsiClass> classes = getClassesToImport();
-        if (classes.size() != 1) return ImportClassFixBase$Result.POPUP_NOT_SHOWN;
+        if (classes.size() != 1) return Result.POPUP_NOT_SHOWN;
         createAddImportAction(classes.toArray(new PsiClass[1]), myElement.getProject(), editor).execute();
-        return ImportClassFixBase$Result.CLASS_AUTO_IMPORTED;
+        return Result.CLASS_AUTO_IMPORTED;
     }
 
     protected AddImportAction createAddImportAction(PsiClass[] classes, Project project, Editor editor) {

@@ -7,7 +7,6 @@ import clojure.lang.RT;
 
 import com.intellij.codeInsight.daemon.impl.actions.AddImportAction;
 import com.intellij.codeInsight.daemon.impl.quickfix.ImportClassFixBase;
-import com.intellij.codeInsight.daemon.impl.quickfix.ImportClassFixBase$Result;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.project.Project;
 import com.intellij.psi.PsiClass;
@@ -170,12 +169,12 @@ public class ImportClassFixBase$ff19274a extends ImportClassFixBase implements I
 		       super.equals(x);
 	}
 
-	public void filerByPackageName(List list, PsiFile file) {
+	public void filerByPackageName(List classList, PsiFile file) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "filerByPackageName");
 		if(fn != null)
-			fn.invoke(this, list, file);
+			fn.invoke(this, classList, file);
 		else
-			super.filerByPackageName(list, file);
+			super.filerByPackageName(classList, file);
 	}
 
 	public void invoke(Project project, Editor editor, PsiFile file) {
@@ -245,14 +244,14 @@ public class ImportClassFixBase$ff19274a extends ImportClassFixBase implements I
 		       super.isQualified(reference);
 	}
 
-	public List filterByContext(List list, PsiElement element) {
+	public List filterByContext(List candidates, PsiElement element) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "filterByContext");
 		// The result is cast to a raw List, so a Clojure vector or lazy seq passes because both
 		// implement java.util.List, while a map does not.
 		return fn != null ?
-		       (List) fn.invoke(this, list, element)
+		       (List) fn.invoke(this, candidates, element)
 		      :
-		       super.filterByContext(list, element);
+		       super.filterByContext(candidates, element);
 	}
 
 	public boolean showHint(Editor editor) {
@@ -263,14 +262,14 @@ public class ImportClassFixBase$ff19274a extends ImportClassFixBase implements I
 		       super.showHint(editor);
 	}
 
-	public ImportClassFixBase$Result doFix(Editor editor, boolean firstFlag, boolean secondFlag) {
+	public ImportClassFixBase.Result doFix(Editor editor, boolean allowPopup, boolean allowCaretNearRef) {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "doFix");
 		// Both flags are boxed to Boolean.TRUE or Boolean.FALSE and passed after editor in
 		// declaration order.
 		return fn != null ?
-		       (ImportClassFixBase$Result) fn.invoke(this, editor, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE)
+		       (ImportClassFixBase.Result) fn.invoke(this, editor, allowPopup ? Boolean.TRUE : Boolean.FALSE, allowCaretNearRef ? Boolean.TRUE : Boolean.FALSE)
 		      :
-		       super.doFix(editor, firstFlag, secondFlag);
+		       super.doFix(editor, allowPopup, allowCaretNearRef);
 	}
 
 	public List getClassesToImport() {
