@@ -26,12 +26,12 @@ import java.util.List;
  * module's JDK if it has a module, and the debugger agent for a debug run.
  */
 public final class process_runner$lein_parameters extends AFunction {
-    public Object invoke(Object project, Object forms, Object profiles, Object config, Object debug) {
+    public Object invoke(Object projectMap, Object forms, Object profiles, Object config, Object debug) {
         LocalReplRunConfiguration configuration = (LocalReplRunConfiguration) config;
         RT.var("clojure.core", "require").invoke(RT.readString("leiningen.core.project"), RT.readString("leiningen.core.eval"));
         Var.pushThreadBindings(RT.map(RT.var("leiningen.core.main", "*exit-process?*"), Boolean.FALSE));
         try {
-            Object merged = RT.var("leiningen.core.project", "merge-profiles").invoke(project, profiles);
+            Object merged = RT.var("leiningen.core.project", "merge-profiles").invoke(projectMap, profiles);
             ISeq inits = null, bodies = null;
             for (ISeq s = RT.seq(forms); s != null; s = s.next()) {
                 ISeq form = RT.next(s.first());
@@ -60,7 +60,7 @@ public final class process_runner$lein_parameters extends AFunction {
             parameters.getProgramParametersList().addAll(command.subList(main + 1, command.size()));
             parameters.setEnv(configuration.environment);
             boolean noDir = configuration.workingDir == null || configuration.workingDir.trim().isEmpty();
-            parameters.setWorkingDirectory(noDir ? (String) RT.get(project, RT.keyword(null, "root")) : configuration.workingDir);
+            parameters.setWorkingDirectory(noDir ? (String) RT.get(projectMap, RT.keyword(null, "root")) : configuration.workingDir);
             return parameters;
         } catch (ExecutionException e) {
             throw Util.sneakyThrow(e);

@@ -18,9 +18,9 @@ import java.io.OutputStream;
 public final class process_runner$start_clojure_main extends AFunction {
     private static final Var setEditorEnabled = RT.var("cursive.repl.process-runner", "set-editor-enabled");
 
-    public Object invoke(Object f) {
-        final ProcessHandler handler = (ProcessHandler) RT.get(((IDeref) f).deref(), RT.keyword(null, "handler"));
-        RT.var("clojure.core", "swap!").invoke(f, RT.var("clojure.core", "assoc").getRawRoot(), RT.keyword(null, "execute"), new AFunction() {
+    public Object invoke(Object state) {
+        final ProcessHandler handler = (ProcessHandler) RT.get(((IDeref) state).deref(), RT.keyword(null, "handler"));
+        RT.var("clojure.core", "swap!").invoke(state, RT.var("clojure.core", "assoc").getRawRoot(), RT.keyword(null, "execute"), new AFunction() {
             public Object invoke(Object code) {
                 OutputStream in = handler.getProcessInput();
                 try {
@@ -32,6 +32,6 @@ public final class process_runner$start_clojure_main extends AFunction {
                 return null;
             }
         });
-        return setEditorEnabled.invoke(f, true);
+        return setEditorEnabled.invoke(state, true);
     }
 }

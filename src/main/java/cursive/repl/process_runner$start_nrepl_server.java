@@ -19,17 +19,17 @@ public final class process_runner$start_nrepl_server extends AFunction {
     private static final Var stop = RT.var("cursive.repl.process-runner", "stop");
     private static final Var isActive = RT.var("cursive.repl.process-runner", "active?");
 
-    public Object invoke(final Object f) {
+    public Object invoke(final Object state) {
         return RT.var("clojure.core", "future-call").invoke(new AFn() {
             public Object invoke() {
                 Object port = null;
                 long timeout = ClojureIdeSettings.getInstance().replTimeout * 1000L;
-                for (long waited = 0; port == null && waited < timeout && RT.booleanCast(isActive.invoke(f)); waited += 500) {
+                for (long waited = 0; port == null && waited < timeout && RT.booleanCast(isActive.invoke(state)); waited += 500) {
                     port = waitForAck.invoke(500L);
                 }
-                if (port != null) return connect.invoke(f, "localhost", port);
-                if (RT.booleanCast(isActive.invoke(f))) printText.invoke(f, "No nREPL server answered\n", ProcessOutputTypes.STDERR);
-                return stop.invoke(f);
+                if (port != null) return connect.invoke(state, "localhost", port);
+                if (RT.booleanCast(isActive.invoke(state))) printText.invoke(state, "No nREPL server answered\n", ProcessOutputTypes.STDERR);
+                return stop.invoke(state);
             }
         });
     }

@@ -45,7 +45,7 @@ public abstract class LocalReplRunConfiguration extends ModuleBasedConfiguration
       this.readModule(element);
       this.jvmArgs = JDOMExternalizer.readString(element, "jvmArgs");
       this.parameters = JDOMExternalizer.readString(element, "parameters");
-      JDOMExternalizer.readMap(element, this.environment, (String)null, "environment");
+      JDOMExternalizer.readMap(element, this.environment, null, "environment");
       this.workingDir = JDOMExternalizer.readString(element, "workingDir");
    }
 
@@ -57,7 +57,7 @@ public abstract class LocalReplRunConfiguration extends ModuleBasedConfiguration
       this.writeModule(element);
       JDOMExternalizer.write(element, "jvmArgs", this.jvmArgs);
       JDOMExternalizer.write(element, "parameters", this.parameters);
-      JDOMExternalizer.writeMap(element, this.environment, (String)null, "environment");
+      JDOMExternalizer.writeMap(element, this.environment, null, "environment");
       JDOMExternalizer.write(element, "workingDir", this.workingDir);
       PathMacroManager.getInstance(this.getProject()).collapsePathsRecursively(element);
    }

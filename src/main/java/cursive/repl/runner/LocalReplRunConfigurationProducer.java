@@ -52,7 +52,7 @@ public class LocalReplRunConfigurationProducer extends RuntimeConfigurationProdu
          // the factory.
          ConfigurationFactory configurationFactory = this.getFactoryByName("Local");
          RunManager runManager = RunManager.getInstance(project);
-         PsiDirectoryFactory factory = PsiDirectoryFactory.getInstance(project);
+         PsiDirectoryFactory directoryFactory = PsiDirectoryFactory.getInstance(project);
          RunnerAndConfigurationSettings settings;
          LocalReplRunConfiguration replConfiguration;
          LeiningenProject leinProject = this.findLeiningenProject(location, project);
@@ -63,7 +63,7 @@ public class LocalReplRunConfigurationProducer extends RuntimeConfigurationProdu
             // Existing configurations are matched on this display name in findExistingByElement.
             replConfiguration.leinProjectName = leinProject.getDisplayName();
             replConfiguration.workingDir = leinProject.getWorkingDir().getPath();
-            this.sourceElement = factory.createDirectory(leinProject.getWorkingDir());
+            this.sourceElement = directoryFactory.createDirectory(leinProject.getWorkingDir());
             replConfiguration.setModule(module);
             return settings;
          } else {
@@ -73,7 +73,7 @@ public class LocalReplRunConfigurationProducer extends RuntimeConfigurationProdu
                replConfiguration = (LocalReplRunConfiguration)settings.getConfiguration();
                replConfiguration.useLein = false;
                replConfiguration.workingDir = contentRoot.getPath();
-               this.sourceElement = factory.createDirectory(contentRoot);
+               this.sourceElement = directoryFactory.createDirectory(contentRoot);
                replConfiguration.setModule(module);
                return settings;
             } else {
@@ -172,8 +172,7 @@ public class LocalReplRunConfigurationProducer extends RuntimeConfigurationProdu
    private boolean isUnderSourceRoot(Location location) {
       VirtualFile virtualFile = this.getVirtualFile(location);
       Module module = location.getModule();
-      ModuleRootManager manager = ModuleRootManager.getInstance(module);
-      VirtualFile[] sourceRoots = manager.getSourceRoots();
+      VirtualFile[] sourceRoots = ModuleRootManager.getInstance(module).getSourceRoots();
 
       // True when the file itself or any ancestor is one of the module's source roots.
       while(virtualFile != null) {
@@ -200,13 +199,11 @@ public class LocalReplRunConfigurationProducer extends RuntimeConfigurationProdu
    }
 
    private boolean isContentRoot(Module module, VirtualFile virtualFile) {
-      ModuleRootManager manager = ModuleRootManager.getInstance(module);
-      VirtualFile[] contentRoots = manager.getContentRoots();
-      VirtualFile[] roots = contentRoots;
+      VirtualFile[] contentRoots = ModuleRootManager.getInstance(module).getContentRoots();
       int length = contentRoots.length;
 
       for(int index = 0; index < length; ++index) {
-         VirtualFile contentRoot = roots[index];
+         VirtualFile contentRoot = contentRoots[index];
          if(contentRoot.equals(virtualFile)) {
             return true;
          }

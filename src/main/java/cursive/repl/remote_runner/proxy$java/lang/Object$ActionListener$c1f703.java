@@ -1,7 +1,6 @@
 package cursive.repl.remote_runner.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -24,7 +23,7 @@ public class Object$ActionListener$c1f703 implements IProxy, ActionListener {
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		// Consing a map onto fnMap merges its entries, so a new mapping replaces an old one with
 		// the same name.
-		this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(m);
+		this.fnMap = (IPersistentMap) this.fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -27,13 +27,13 @@ public class ToggleAction$ff19274a extends ToggleAction implements IProxy{
      * Any overridden method reached while the superclass constructor runs still sees a null map
      * and uses the superclass version.
      */
-    public ToggleAction$ff19274a(String s, String s1, Icon icon) {
-        super(s, s1, icon);
+    public ToggleAction$ff19274a(String text, String description, Icon icon) {
+        super(text, description, icon);
 
     }
 
-    public ToggleAction$ff19274a(String s) {
-        super(s);
+    public ToggleAction$ff19274a(String text) {
+        super(text);
 
     }
 
@@ -58,14 +58,14 @@ public class ToggleAction$ff19274a extends ToggleAction implements IProxy{
         return __clojureFnMap;
     }
 
-    public void setDefaultIcon(boolean isDefaultIconBoolean) {
+    public void setDefaultIcon(boolean defaultIcon) {
         Object fn = RT.get(__clojureFnMap, "setDefaultIcon");
         // Passed as Boolean.TRUE or Boolean.FALSE because Clojure treats only the canonical FALSE
         // instance as logical false.
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, isDefaultIconBoolean ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, defaultIcon ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setDefaultIcon(isDefaultIconBoolean);
+            super.setDefaultIcon(defaultIcon);
         }
     }
 
@@ -110,12 +110,12 @@ public class ToggleAction$ff19274a extends ToggleAction implements IProxy{
         }
     }
 
-    public void setInjectedContext(boolean isInjectedContextBoolean) {
+    public void setInjectedContext(boolean injectedContext) {
         Object fn = RT.get(__clojureFnMap, "setInjectedContext");
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, isInjectedContextBoolean ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, injectedContext ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setInjectedContext(isInjectedContextBoolean);
+            super.setInjectedContext(injectedContext);
         }
     }
 
@@ -169,12 +169,12 @@ public class ToggleAction$ff19274a extends ToggleAction implements IProxy{
         }
     }
 
-    public void setSelected(AnActionEvent anActionEvent, boolean b) {
+    public void setSelected(AnActionEvent anActionEvent, boolean state) {
         Object fn = RT.get(__clojureFnMap, "setSelected");
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, anActionEvent, b ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, anActionEvent, state ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setSelected(anActionEvent, b);
+            super.setSelected(anActionEvent, state);
         }
     }
 

@@ -48,14 +48,14 @@ public class ToggleUseSoftWrapsToolbarAction$ff19274a extends ToggleUseSoftWraps
         return __clojureFnMap;
     }
 
-    public void setDefaultIcon(boolean isDefaultIconBoolean) {
+    public void setDefaultIcon(boolean defaultIcon) {
         Object fn = RT.get(__clojureFnMap, "setDefaultIcon");
         // Canonical Boolean instances are passed because Clojure tests falsity against
         // Boolean.FALSE itself.
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, isDefaultIconBoolean ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, defaultIcon ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setDefaultIcon(isDefaultIconBoolean);
+            super.setDefaultIcon(defaultIcon);
         }
     }
 
@@ -100,12 +100,12 @@ public class ToggleUseSoftWrapsToolbarAction$ff19274a extends ToggleUseSoftWraps
         }
     }
 
-    public void setInjectedContext(boolean isInjectedContextBoolean) {
+    public void setInjectedContext(boolean injectedContext) {
         Object fn = RT.get(__clojureFnMap, "setInjectedContext");
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, isInjectedContextBoolean ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, injectedContext ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setInjectedContext(isInjectedContextBoolean);
+            super.setInjectedContext(injectedContext);
         }
     }
 
@@ -158,12 +158,12 @@ public class ToggleUseSoftWrapsToolbarAction$ff19274a extends ToggleUseSoftWraps
         }
     }
 
-    public void setSelected(AnActionEvent anActionEvent, boolean b) {
+    public void setSelected(AnActionEvent anActionEvent, boolean state) {
         Object fn = RT.get(__clojureFnMap, "setSelected");
         if (fn != null) {
-            ((IFn) (fn)).invoke(this, anActionEvent, b ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn) (fn)).invoke(this, anActionEvent, state ? Boolean.TRUE : Boolean.FALSE);
         } else {
-            super.setSelected(anActionEvent, b);
+            super.setSelected(anActionEvent, state);
         }
     }
 
