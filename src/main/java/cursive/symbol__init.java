@@ -15,7 +15,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * "boxing" covers the int literals stored into Object fields, such as line16 = 16.
+ * "boxing" covers the int literals stored into Object fields, such as qualifierLine = 16.
  */
 @SuppressWarnings({"unchecked", "boxing"})
 public class symbol__init {
@@ -50,70 +50,70 @@ public class symbol__init {
     public static Keyword arglistsKeyword;
     public static Object qualifierArglists;
     public static Keyword lineKeyword;
-    public static Object  line16;
+    public static Object  qualifierLine;
     public static Keyword columnKeyword;
     public static Object  column1;
     public static Keyword fileKeyword;
     public static AFn qualifierMeta;
     public static Var separatorVar;
     public static Object separatorArglists;
-    public static Object line19;
+    public static Object separatorLine;
     public static AFn separatorMeta;
     public static Var qualifierPVar;
     public static Object qualifierPArglists;
-    public static Object line22;
+    public static Object qualifierPLine;
     public static AFn qualifierPMeta;
     public static Var dottedPVar;
     public static Object dottedPArglists;
-    public static Object line25;
+    public static Object dottedPLine;
     public static AFn dottedPMeta;
     public static Var baseMetaVar;
     public static Object baseMetaArglists;
-    public static Object line28;
+    public static Object baseMetaLine;
     public static AFn baseMetaMeta;
     public static Var varMetaVar;
     public static Object varMetaArglists;
-    public static Object line35;
+    public static Object varMetaLine;
     public static AFn varMetaMeta;
     public static Var docVar;
     public static Object docArglists;
-    public static Object line46;
+    public static Object docLine;
     public static AFn docMeta;
     public static Var arglistsVar;
     public static Object arglistsArglists;
-    public static Object line55;
+    public static Object arglistsLine;
     public static AFn arglistsMeta;
     public static Var formsVar;
     public static Object formsArglists;
-    public static Object line64;
+    public static Object formsLine;
     public static AFn formsMeta;
     public static Var macroPVar;
     public static Object macroPArglists;
-    public static Object line73;
+    public static Object macroPLine;
     public static AFn macroPMeta;
     public static Var tagVar;
     public static Object tagArglists;
-    public static Object line81;
+    public static Object tagLine;
     public static AFn tagMeta;
     public static Var arityTagVar;
     public static Object arityTagArglists;
-    public static Object line85;
+    public static Object arityTagLine;
     public static AFn arityTagMeta;
     public static Var iconVar;
     public static Object iconArglists;
-    public static Object line94;
+    public static Object iconLine;
     public static AFn iconMeta;
     public static Var keywordsVar;
-    public static Object  line101;
+    public static Object  keywordsLine;
     public static AFn keywordsMeta;
     public static AFn keywordsRoot;
     public static Var resolveTargetVar;
     public static Object resolveTargetArglists;
-    public static Object  line115;
+    public static Object  resolveTargetLine;
     public static AFn resolveTargetMeta;
     public static Var headSymbolVar;
     public static Object headSymbolArglists;
-    public static Object line119;
+    public static Object headSymbolLine;
     public static AFn headSymbolMeta;
     
     // Switches to the cursive.symbol namespace, runs setup, then gives each var its metadata and
@@ -202,9 +202,8 @@ public class symbol__init {
                             })
                     );
         lineKeyword = RT.keyword(null,"line");
-        // Autoboxed to Integer. Each lineN field holds the source line of the matching definition,
-        // and the number in the field name equals its value, so the two must change together.
-        line16 = 16;
+        // Autoboxed to Integer. Each <var>Line field holds the source line of that var's definition.
+        qualifierLine = 16;
         columnKeyword = RT.keyword(null,"column");
         // Every definition in this namespace starts in column 1, so this single boxed value is
         // shared by all the metadata maps.
@@ -232,7 +231,7 @@ public class symbol__init {
                                                         })
                                             ), 
                                 lineKeyword, 
-                                line16, 
+                                qualifierLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -255,7 +254,7 @@ public class symbol__init {
                                         )
                                 })
                             );
-        line19 = 19;
+        separatorLine = 19;
         separatorMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -274,7 +273,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line19, 
+                                separatorLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -291,7 +290,7 @@ public class symbol__init {
                                         )
                                 })
                             );
-        line22 = 22;
+        qualifierPLine = 22;
         qualifierPMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -304,7 +303,7 @@ public class symbol__init {
                                 })
                             ), 
                             lineKeyword, 
-                            line22, 
+                            qualifierPLine, 
                             columnKeyword, 
                             column1, 
                             fileKeyword, 
@@ -320,7 +319,7 @@ public class symbol__init {
                                         )
                                 })
                           );
-        line25 = 25;
+        dottedPLine = 25;
         dottedPMeta = (AFn) RT.map(new Object[]{
                                         arglistsKeyword, 
                                         PersistentList.create(
@@ -333,7 +332,7 @@ public class symbol__init {
                                             })
                                         ), 
                                         lineKeyword, 
-                                        line25, 
+                                        dottedPLine, 
                                         columnKeyword, 
                                         column1, 
                                         fileKeyword, 
@@ -355,7 +354,7 @@ public class symbol__init {
                                         )
                                 })
                             );
-        line28 = 28;
+        baseMetaLine = 28;
         baseMetaMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -371,7 +370,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line28, 
+                                baseMetaLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -387,7 +386,7 @@ public class symbol__init {
                                         )
                                 })
                           );
-        line35 = 35;
+        varMetaLine = 35;
         varMetaMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -400,7 +399,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line35, 
+                                varMetaLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -416,7 +415,7 @@ public class symbol__init {
                                     )
                             })
                       );
-        line46 = 46;
+        docLine = 46;
         docMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -429,7 +428,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line46, 
+                                docLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -445,7 +444,7 @@ public class symbol__init {
                                         )
                             })
                            );
-        line55 = 55;
+        arglistsLine = 55;
         arglistsMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -458,7 +457,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line55, 
+                                arglistsLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -474,7 +473,7 @@ public class symbol__init {
                                     )
                             })
                         );
-        line64 = 64;
+        formsLine = 64;
         formsMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -487,7 +486,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line64, 
+                                formsLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -503,7 +502,7 @@ public class symbol__init {
                                         )
                                 })
                          );
-        line73 = 73;
+        macroPLine = 73;
         macroPMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -516,7 +515,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line73, 
+                                macroPLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -532,7 +531,7 @@ public class symbol__init {
                                     )
                             })
                       );
-        line81 = 81;
+        tagLine = 81;
         tagMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -545,7 +544,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line81, 
+                                tagLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -564,7 +563,7 @@ public class symbol__init {
                                         )
                                 })
                            );
-        line85 = 85;
+        arityTagLine = 85;
         arityTagMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -578,7 +577,7 @@ public class symbol__init {
                                         })
                                 ), 
                                 lineKeyword, 
-                                line85, 
+                                arityTagLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -594,7 +593,7 @@ public class symbol__init {
                                     )
                             })
                        );
-        line94 = 94;
+        iconLine = 94;
         iconMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -607,18 +606,18 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line94, 
+                                iconLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
                                 "cursive/symbol.clj"
                     });
         keywordsVar = RT.var("cursive.symbol","keywords");
-        line101 = 101;
+        keywordsLine = 101;
         // There is no :arglists entry, matching a var that holds data rather than a function.
         keywordsMeta = (AFn) RT.map(new Object[]{
                                 lineKeyword, 
-                                line101, 
+                                keywordsLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -644,7 +643,7 @@ public class symbol__init {
                                     )
                                 })
                               );
-        line115 = 115;
+        resolveTargetLine = 115;
         resolveTargetMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -663,7 +662,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line115, 
+                                resolveTargetLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 
@@ -681,7 +680,7 @@ public class symbol__init {
                                         )
                                 })
                              );
-        line119 = 119;
+        headSymbolLine = 119;
         headSymbolMeta = (AFn) RT.map(new Object[]{
                                 arglistsKeyword, 
                                 PersistentList.create(
@@ -694,7 +693,7 @@ public class symbol__init {
                                     })
                                 ), 
                                 lineKeyword, 
-                                line119, 
+                                headSymbolLine, 
                                 columnKeyword, 
                                 column1, 
                                 fileKeyword, 

@@ -85,8 +85,7 @@ public abstract class PsiDependentIndexExtension<K, V> extends FileBasedIndexExt
         };
 
         // The indexer must return a java.util.Map, otherwise this cast throws ClassCastException.
-        final Map indexedData = (Map) indexer.invoke(data);
-        return indexedData;
+        return (Map) indexer.invoke(data);
       }
     };
   }

@@ -20,8 +20,8 @@ import java.util.Arrays;
  */
 public class symbol__init {
     static public Var inNsVar;
-    static public AFn symbolNamespace;
-    static public AFn clojureCoreNamespace;
+    static public AFn nsSymbol;
+    static public AFn clojureCoreSymbol;
     static public Var hasFqnExcludeVar;
     static public Keyword arglistsKeyword;
     static public Object hasFqnExcludeArglists;
@@ -63,9 +63,9 @@ public class symbol__init {
     public static void __init0() {
         inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, so the whole dotted string is its name. load passes it
-        // to in-ns and compares it with clojureCoreNamespace.
-        symbolNamespace = Symbol.intern(null, "cursive.inspections.symbol");
-        clojureCoreNamespace = Symbol.intern(null, "clojure.core");
+        // to in-ns and compares it with clojureCoreSymbol.
+        nsSymbol = Symbol.intern(null, "cursive.inspections.symbol");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         hasFqnExcludeVar = RT.var("cursive.inspections.symbol", "has-fqn-exclude?");
         // Keywords are interned, so the RT.keyword calls inside the metadata maps below return
         // these same instances.
@@ -116,11 +116,11 @@ public class symbol__init {
      * below always differ, so the registration transaction always runs.
      */
     public static void load() {
-        ((IFn)(inNsVar.getRawRoot())).invoke(symbolNamespace);
+        ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
         // run the body of the ns form
         new symbol$loading__5340__auto____5582().invoke();
         // register the namespace as loaded
-        if (!symbolNamespace.equals(clojureCoreNamespace))
+        if (!nsSymbol.equals(clojureCoreSymbol))
             try { LockingTransaction.runInTransaction(new symbol$fn__5584()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `has-fqn-exclude?`
         {

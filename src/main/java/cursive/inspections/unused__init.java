@@ -19,8 +19,8 @@ import java.util.Arrays;
  */
 public class unused__init {
     static public Var inNsVar;
-    static public AFn unusedNamespace;
-    static public AFn clojureCoreNamespace;
+    static public AFn nsSymbol;
+    static public AFn clojureCoreSymbol;
     static public Var findScopeVar;
     static public Keyword arglistsKeyword;
     static public Object findScopeArglists;
@@ -77,9 +77,9 @@ public class unused__init {
     public static void __init0() {
         inNsVar = RT.var("clojure.core", "in-ns");
         // A symbol with no namespace part, used for in-ns and for the comparison with
-        // clojureCoreNamespace.
-        unusedNamespace = Symbol.intern(null, "cursive.inspections.unused");
-        clojureCoreNamespace = Symbol.intern(null, "clojure.core");
+        // clojureCoreSymbol.
+        nsSymbol = Symbol.intern(null, "cursive.inspections.unused");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
         findScopeVar = RT.var("cursive.inspections.unused", "find-scope");
         // Interned, so the keywords built inline in the metadata maps are these same instances.
         arglistsKeyword = RT.keyword(null, "arglists");
@@ -147,11 +147,11 @@ public class unused__init {
      * never matches here, so the transaction always runs.
      */
     public static void load() {
-        ((IFn)(inNsVar.getRawRoot())).invoke(unusedNamespace);
+        ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
         // run the body of the ns form
         new unused$loading__5340__auto____13493().invoke();
         // register the namespace as loaded
-        if (!unusedNamespace.equals(clojureCoreNamespace))
+        if (!nsSymbol.equals(clojureCoreSymbol))
             try { LockingTransaction.runInTransaction(new unused$fn__13495()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // Initialize `find-scope`
         {

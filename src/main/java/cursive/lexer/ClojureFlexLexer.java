@@ -2,12 +2,10 @@ package cursive.lexer;
 
 import com.intellij.lexer.FlexAdapter;
 
-import java.io.Reader;
-
 public class ClojureFlexLexer extends FlexAdapter {
   public ClojureFlexLexer() {
     // The reader is null because FlexAdapter hands the lexer its text buffer on reset before
     // lexing.
-    super(new _ClojureLexer((Reader) null));
+    super(new _ClojureLexer(null));
   }
 }

@@ -37,7 +37,6 @@ import com.intellij.psi.search.GlobalSearchScope;
 import com.intellij.psi.search.SearchScope;
 import com.intellij.util.keyFMap.KeyFMap;
 
-import cursive.psi.impl.synthetic.AbstractSyntheticClass;
 import cursive.psi.impl.synthetic.SyntheticClass;
 import cursive.psi.impl.synthetic.VarContainer;
 
@@ -92,11 +91,11 @@ public class SyntheticClass$PsiQualifiedNamedElement$VarContainer$f89a0325 exten
    }
 
    /**
-    * The cast does not get around overriding. This still dispatches to setName below, including
+    * This dispatches to setName below, including
     * any mapped "setName" fn, and only the return type differs.
     */
    public Object setName_2(String name) {
-      return ((AbstractSyntheticClass)this).setName(name);
+      return setName(name);
    }
 
    /**

@@ -1,7 +1,6 @@
 package cursive.refactoring.inline.proxy$com.intellij.openapi.command;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -30,26 +29,26 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	 * The map is still null while the superclass constructor runs, so any overridden method called
 	 * from there runs the superclass version.
 	 */
-	public WriteCommandAction$ff19274a(Project project, String s, String s1, PsiFile[] psiFiles) {
-		super(project, s, s1, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, String commandName, String groupId, PsiFile[] files) {
+		super(project, commandName, groupId, files);
 	}
 
-	public WriteCommandAction$ff19274a(Project project, String s, PsiFile[] psiFiles) {
-		super(project, s, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, String commandName, PsiFile[] files) {
+		super(project, commandName, files);
 	}
 
-	public WriteCommandAction$ff19274a(Project project, PsiFile[] psiFiles) {
-		super(project, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, PsiFile[] files) {
+		super(project, files);
 	}
 
-	public void __initClojureFnMappings(IPersistentMap i) {
-		__clojureFnMap = i;
+	public void __initClojureFnMappings(IPersistentMap m) {
+		__clojureFnMap = m;
 	}
 
-	public void __updateClojureFnMappings(IPersistentMap i) {
+	public void __updateClojureFnMappings(IPersistentMap m) {
 		// Needs a prior init call. cons merges the entries and later keys win, so {"run" f}
 		// updated with {"run" g} dispatches run to g.
-		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(i));
+		__clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(m));
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

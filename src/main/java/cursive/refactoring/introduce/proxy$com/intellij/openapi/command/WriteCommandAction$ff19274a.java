@@ -1,7 +1,6 @@
 package cursive.refactoring.introduce.proxy$com.intellij.openapi.command;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -28,26 +27,26 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	 * During the superclass constructor the map is null, so any overridden method invoked there
 	 * uses the superclass behaviour.
 	 */
-	public WriteCommandAction$ff19274a(Project project, String s, String s1, PsiFile[] psiFiles) {
-		super(project, s, s1, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, String commandName, String groupId, PsiFile[] files) {
+		super(project, commandName, groupId, files);
 	}
 
-	public WriteCommandAction$ff19274a(Project project, String s, PsiFile[] psiFiles) {
-		super(project, s, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, String commandName, PsiFile[] files) {
+		super(project, commandName, files);
 	}
 
-	public WriteCommandAction$ff19274a(Project project, PsiFile[] psiFiles) {
-		super(project, psiFiles);
+	public WriteCommandAction$ff19274a(Project project, PsiFile[] files) {
+		super(project, files);
 	}
 
-	public void __initClojureFnMappings(IPersistentMap i) {
-		__clojureFnMap = i;
+	public void __initClojureFnMappings(IPersistentMap m) {
+		__clojureFnMap = m;
 	}
 
-	public void __updateClojureFnMappings(IPersistentMap i) {
-		// Requires __initClojureFnMappings to have run first. cons merges, so keys in i replace
+	public void __updateClojureFnMappings(IPersistentMap m) {
+		// Requires __initClojureFnMappings to have run first. cons merges, so keys in m replace
 		// existing ones: {"execute" f} plus {"execute" g} makes execute call g.
-		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(i));
+		__clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(m));
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

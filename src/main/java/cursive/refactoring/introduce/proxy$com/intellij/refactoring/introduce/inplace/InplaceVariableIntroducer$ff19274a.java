@@ -1,7 +1,6 @@
 package cursive.refactoring.introduce.proxy$com.intellij.refactoring.introduce.inplace;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -47,18 +46,18 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The map is null until __initClojureFnMappings runs, so overridden methods that the
 	 * superclass constructor calls run the superclass code.
 	 */
-	public InplaceVariableIntroducer$ff19274a(PsiNamedElement psiNamedElement, Editor editor, Project project, String s, PsiElement[] psiElements, PsiElement psiElement) {
-		super(psiNamedElement, editor, project, s, psiElements, psiElement);
+	public InplaceVariableIntroducer$ff19274a(PsiNamedElement elementToRename, Editor editor, Project project, String title, PsiElement[] occurrences, PsiElement expr) {
+		super(elementToRename, editor, project, title, occurrences, expr);
 	}
 
-	public void __initClojureFnMappings(IPersistentMap i) {
-		__clojureFnMap = i;
+	public void __initClojureFnMappings(IPersistentMap m) {
+		__clojureFnMap = m;
 	}
 
-	public void __updateClojureFnMappings(IPersistentMap i) {
+	public void __updateClojureFnMappings(IPersistentMap m) {
 		// Needs a prior init call. cons merges and later keys win: {"finish" f} updated with
 		// {"finish" g} routes finish to g.
-		__clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(i));
+		__clojureFnMap = (IPersistentMap)(__clojureFnMap.cons(m));
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -81,32 +80,32 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			super.beforeTemplateStart();
 	}
 
-	public void showDialogAdvertisement(String s) {
+	public void showDialogAdvertisement(String actionId) {
 		Object ret = RT.get(__clojureFnMap, "showDialogAdvertisement");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,s);
+			((IFn)(ret)).invoke(this,actionId);
 		else
-			super.showDialogAdvertisement(s);
+			super.showDialogAdvertisement(actionId);
 	}
 
 	/**
 	 * The int argument reaches the function boxed as an Integer. The result is narrowed with
 	 * intValue, so a Long 4294967297 yields 1.
 	 */
-	public int restoreCaretOffset(int i) {
+	public int restoreCaretOffset(int offset) {
 		Object ret = RT.get(__clojureFnMap, "restoreCaretOffset");
 		if(ret != null)
-			return (((Number)((IFn)(ret)).invoke(this,i)).intValue());
+			return (((Number)((IFn)(ret)).invoke(this,offset)).intValue());
 		else
-			return super.restoreCaretOffset(i);
+			return super.restoreCaretOffset(offset);
 	}
 
-	public boolean isIdentifier(String s, Language language) {
+	public boolean isIdentifier(String newName, Language language) {
 		Object ret = RT.get(__clojureFnMap, "isIdentifier");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,s,language)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,newName,language)).booleanValue());
 		else
-			return super.isIdentifier(s,language);
+			return super.isIdentifier(newName,language);
 	}
 
 	public void performCleanup() {
@@ -120,24 +119,24 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	/**
 	 * The canonical Boolean.TRUE or FALSE is passed so that Clojure tests treat false as falsey.
 	 */
-	public void finish(boolean b) {
+	public void finish(boolean success) {
 		Object ret = RT.get(__clojureFnMap, "finish");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
+			((IFn)(ret)).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.finish(b);
+			super.finish(success);
 	}
 
 	/**
 	 * The cast accepts nil, so a function returning nil yields null here instead of the superclass
 	 * result.
 	 */
-	public MyLookupExpression createLookupExpression(PsiElement psiElement) {
+	public MyLookupExpression createLookupExpression(PsiElement selectedElement) {
 		Object ret = RT.get(__clojureFnMap, "createLookupExpression");
 		if(ret != null)
-			return (MyLookupExpression)((IFn)(ret)).invoke(this,psiElement);
+			return (MyLookupExpression)((IFn)(ret)).invoke(this,selectedElement);
 		else
-			return super.createLookupExpression(psiElement);
+			return super.createLookupExpression(selectedElement);
 	}
 
 	/**
@@ -170,12 +169,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	/**
 	 * Only the raw Collection type is checked; element types are up to the function.
 	 */
-	public Collection collectRefs(SearchScope searchScope) {
+	public Collection collectRefs(SearchScope referencesSearchScope) {
 		Object ret = RT.get(__clojureFnMap, "collectRefs");
 		if(ret != null)
-			return (Collection)((IFn)(ret)).invoke(this,searchScope);
+			return (Collection)((IFn)(ret)).invoke(this,referencesSearchScope);
 		else
-			return super.collectRefs(searchScope);
+			return super.collectRefs(referencesSearchScope);
 	}
 
 	public String getInitialName() {
@@ -186,20 +185,20 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.getInitialName();
 	}
 
-	public void addAdditionalVariables(TemplateBuilderImpl templateBuilderImpl) {
+	public void addAdditionalVariables(TemplateBuilderImpl builder) {
 		Object ret = RT.get(__clojureFnMap, "addAdditionalVariables");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,templateBuilderImpl);
+			((IFn)(ret)).invoke(this,builder);
 		else
-			super.addAdditionalVariables(templateBuilderImpl);
+			super.addAdditionalVariables(builder);
 	}
 
-	public void collectAdditionalElementsToRename(List list) {
+	public void collectAdditionalElementsToRename(List stringUsages) {
 		Object ret = RT.get(__clojureFnMap, "collectAdditionalElementsToRename");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,list);
+			((IFn)(ret)).invoke(this,stringUsages);
 		else
-			super.collectAdditionalElementsToRename(list);
+			super.collectAdditionalElementsToRename(stringUsages);
 	}
 
 	public boolean isRestart() {
@@ -218,12 +217,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.getCommandName();
 	}
 
-	public void addReferenceAtCaret(Collection collection) {
+	public void addReferenceAtCaret(Collection refs) {
 		Object ret = RT.get(__clojureFnMap, "addReferenceAtCaret");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,collection);
+			((IFn)(ret)).invoke(this,refs);
 		else
-			super.addReferenceAtCaret(collection);
+			super.addReferenceAtCaret(refs);
 	}
 
 	/**
@@ -241,12 +240,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	/**
 	 * The four arguments follow this in the same order as in the signature.
 	 */
-	public boolean buildTemplateAndStart(Collection collection, Collection collection1, PsiElement psiElement, PsiFile psiFile) {
+	public boolean buildTemplateAndStart(Collection refs, Collection stringUsages, PsiElement scope, PsiFile containingFile) {
 		Object ret = RT.get(__clojureFnMap, "buildTemplateAndStart");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,collection,collection1,psiElement,psiFile)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,refs,stringUsages,scope,containingFile)).booleanValue());
 		else
-			return super.buildTemplateAndStart(collection,collection1,psiElement,psiFile);
+			return super.buildTemplateAndStart(refs,stringUsages,scope,containingFile);
 	}
 
 	/**
@@ -269,12 +268,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			super.releaseIfNotRestart();
 	}
 
-	public void setAdvertisementText(String s) {
+	public void setAdvertisementText(String text) {
 		Object ret = RT.get(__clojureFnMap, "setAdvertisementText");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,s);
+			((IFn)(ret)).invoke(this,text);
 		else
-			super.setAdvertisementText(s);
+			super.setAdvertisementText(text);
 	}
 
 	public List getOccurrenceMarkers() {
@@ -285,12 +284,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.getOccurrenceMarkers();
 	}
 
-	public void setOccurrenceMarkers(List list) {
+	public void setOccurrenceMarkers(List occurrenceMarkers) {
 		Object ret = RT.get(__clojureFnMap, "setOccurrenceMarkers");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,list);
+			((IFn)(ret)).invoke(this,occurrenceMarkers);
 		else
-			super.setOccurrenceMarkers(list);
+			super.setOccurrenceMarkers(occurrenceMarkers);
 	}
 
 	public RangeMarker createMarker(PsiElement element) {
@@ -309,12 +308,12 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.getExpr();
 	}
 
-	public boolean startsOnTheSameElement(RefactoringActionHandler refactoringActionHandler, PsiElement element) {
+	public boolean startsOnTheSameElement(RefactoringActionHandler handler, PsiElement element) {
 		Object ret = RT.get(__clojureFnMap, "startsOnTheSameElement");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,refactoringActionHandler,element)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,handler,element)).booleanValue());
 		else
-			return super.startsOnTheSameElement(refactoringActionHandler,element);
+			return super.startsOnTheSameElement(handler,element);
 	}
 
 	public PsiNamedElement getVariable() {
@@ -333,31 +332,31 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.equals(o);
 	}
 
-	public boolean notSameFile(VirtualFile virtualFile, PsiFile psiFile) {
+	public boolean notSameFile(VirtualFile file, PsiFile containingFile) {
 		Object ret = RT.get(__clojureFnMap, "notSameFile");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,virtualFile,psiFile)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,file,containingFile)).booleanValue());
 		else
-			return super.notSameFile(virtualFile,psiFile);
+			return super.notSameFile(file,containingFile);
 	}
 
-	public SearchScope getReferencesSearchScope(VirtualFile virtualFile) {
+	public SearchScope getReferencesSearchScope(VirtualFile file) {
 		Object ret = RT.get(__clojureFnMap, "getReferencesSearchScope");
 		if(ret != null)
-			return (SearchScope)((IFn)(ret)).invoke(this,virtualFile);
+			return (SearchScope)((IFn)(ret)).invoke(this,file);
 		else
-			return super.getReferencesSearchScope(virtualFile);
+			return super.getReferencesSearchScope(file);
 	}
 
 	/**
 	 * Passes the canonical Boolean, for the same reason as finish.
 	 */
-	public void moveOffsetAfter(boolean b) {
+	public void moveOffsetAfter(boolean success) {
 		Object ret = RT.get(__clojureFnMap, "moveOffsetAfter");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,(b?Boolean.TRUE:Boolean.FALSE));
+			((IFn)(ret)).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
 		else
-			super.moveOffsetAfter(b);
+			super.moveOffsetAfter(success);
 	}
 
 	public PsiElement getNameIdentifier() {
@@ -408,28 +407,28 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			return super.getExprMarker();
 	}
 
-	public boolean performInplaceRefactoring(LinkedHashSet linkedHashSet) {
+	public boolean performInplaceRefactoring(LinkedHashSet nameSuggestions) {
 		Object ret = RT.get(__clojureFnMap, "performInplaceRefactoring");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,linkedHashSet)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,nameSuggestions)).booleanValue());
 		else
-			return super.performInplaceRefactoring(linkedHashSet);
+			return super.performInplaceRefactoring(nameSuggestions);
 	}
 
-	public void addHighlights(Map map, Editor editor, Collection collection, HighlightManager highlightManager) {
+	public void addHighlights(Map ranges, Editor editor, Collection highlighters, HighlightManager highlightManager) {
 		Object ret = RT.get(__clojureFnMap, "addHighlights");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,map,editor,collection,highlightManager);
+			((IFn)(ret)).invoke(this,ranges,editor,highlighters,highlightManager);
 		else
-			super.addHighlights(map,editor,collection,highlightManager);
+			super.addHighlights(ranges,editor,highlighters,highlightManager);
 	}
 
-	public void setExprMarker(RangeMarker rangeMarker) {
+	public void setExprMarker(RangeMarker exprMarker) {
 		Object ret = RT.get(__clojureFnMap, "setExprMarker");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,rangeMarker);
+			((IFn)(ret)).invoke(this,exprMarker);
 		else
-			super.setExprMarker(rangeMarker);
+			super.setExprMarker(exprMarker);
 	}
 
 	/**
@@ -461,14 +460,14 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	/**
-	 * The int offset is boxed to an Integer before the call.
+	 * The int exitCode is boxed to an Integer before the call.
 	 */
-	public void navigateToAlreadyStarted(Document document, int i) {
+	public void navigateToAlreadyStarted(Document oldDocument, int exitCode) {
 		Object ret = RT.get(__clojureFnMap, "navigateToAlreadyStarted");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,document,i);
+			((IFn)(ret)).invoke(this,oldDocument,exitCode);
 		else
-			super.navigateToAlreadyStarted(document,i);
+			super.navigateToAlreadyStarted(oldDocument,exitCode);
 	}
 
 	public void releaseResources() {
@@ -479,20 +478,20 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 			super.releaseResources();
 	}
 
-	public void setElementToRename(PsiNamedElement psiNamedElement) {
+	public void setElementToRename(PsiNamedElement elementToRename) {
 		Object ret = RT.get(__clojureFnMap, "setElementToRename");
 		if(ret != null)
-			((IFn)(ret)).invoke(this,psiNamedElement);
+			((IFn)(ret)).invoke(this,elementToRename);
 		else
-			super.setElementToRename(psiNamedElement);
+			super.setElementToRename(elementToRename);
 	}
 
-	public boolean acceptReference(PsiReference psiReference) {
+	public boolean acceptReference(PsiReference reference) {
 		Object ret = RT.get(__clojureFnMap, "acceptReference");
 		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,psiReference)).booleanValue());
+			return (((Boolean)((IFn)(ret)).invoke(this,reference)).booleanValue());
 		else
-			return super.acceptReference(psiReference);
+			return super.acceptReference(reference);
 	}
 
 	public boolean performRefactoring() {
