@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class ClojureModuleSettingsStep extends ModuleWizardStep {
     private final ClojureModuleBuilder builder;
-    private final JLabel library = ClojureFrameworkSupportProvider.libraryLabel();
+    private final JLabel libraryLabel = ClojureFrameworkSupportProvider.libraryLabel();
     @Nullable
     private ModuleWizardStep javaStep;
 
@@ -27,13 +27,13 @@ public class ClojureModuleSettingsStep extends ModuleWizardStep {
         this.builder = builder;
         if (step != null) {
             javaStep = JavaModuleType.getModuleType().modifySettingsStep(step, builder);
-            step.addSettingsComponent(library);
+            step.addSettingsComponent(libraryLabel);
         }
     }
 
     @Override
     public JComponent getComponent() {
-        return library;
+        return libraryLabel;
     }
 
     @Override

@@ -105,10 +105,9 @@ public class InitComponent implements ApplicationComponent, Disposable {
                     // Each system property named clojure.compiler.X becomes key :X, with its value
                     // parsed by read-string. For example, clojure.compiler.elide-meta=[:doc] gives
                     // {:elide-meta [:doc]}. With no such properties the options stay null.
-                    for (Object o1 : System.getProperties().entrySet()) {
-                        Map.Entry e = (Map.Entry) o1;
-                        String name = (String) e.getKey();
-                        String value = (String) e.getValue();
+                    for (Map.Entry<Object, Object> property : System.getProperties().entrySet()) {
+                        String name = (String) property.getKey();
+                        String value = (String) property.getValue();
                         if (name.startsWith("clojure.compiler.")) {
                             compilerOptions = RT.assoc(compilerOptions, RT.keyword(null, name.substring(1 + name.lastIndexOf('.'))),
                                     RT.readString(value));

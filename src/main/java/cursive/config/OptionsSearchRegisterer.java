@@ -23,26 +23,26 @@ public class OptionsSearchRegisterer implements ProjectComponent {
      * by its option names. Each call pairs a configurable id with its display name.
      */
     public void initComponent() {
-        SearchableOptionsRegistrar r = SearchableOptionsRegistrar.getInstance();
-        processConfigurable(r, "Clojure.Compiler", "Clojure Compiler", ClojureCompilerConfigurable.SEARCHABLE);
-        processConfigurable(r, "Clojure.IDE", "Clojure", ClojureIdeConfigurable.SEARCHABLE);
-        processConfigurable(r, "Keybindings", "Keybindings", ClojureKeybindingsConfigurable.SEARCHABLE);
-        processConfigurable(r, "Leiningen", "Leiningen", LeiningenConfigurable.SEARCHABLE);
-        processConfigurable(r, "Clojure.Usage.Statistics", "Usage Statistics", ClojureUsageStatisticsConfigurable.SEARCHABLE);
-        processConfigurable(r, "editor.preferences.smartKeys", "Smart Keys", ClojureSmartKeysOptionsProvider.SEARCHABLE);
-        processConfigurable(r, "debugger.stepping", "Stepping", ClojureDebuggerSettingsConfigurable.SEARCHABLE);
-        processConfigurable(r, "preferences.sourceCode.Clojure", "Clojure", ClojureCodeStyleSettings.SEARCHABLE);
+        SearchableOptionsRegistrar registrar = SearchableOptionsRegistrar.getInstance();
+        processConfigurable(registrar, "Clojure.Compiler", "Clojure Compiler", ClojureCompilerConfigurable.SEARCHABLE);
+        processConfigurable(registrar, ClojureIdeConfigurable.COMPONENT_ID, ClojureIdeConfigurable.COMPONENT_NAME, ClojureIdeConfigurable.SEARCHABLE);
+        processConfigurable(registrar, "Keybindings", "Keybindings", ClojureKeybindingsConfigurable.SEARCHABLE);
+        processConfigurable(registrar, LeiningenConfigurable.COMPONENT_ID, LeiningenConfigurable.COMPONENT_NAME, LeiningenConfigurable.SEARCHABLE);
+        processConfigurable(registrar, "Clojure.Usage.Statistics", "Usage Statistics", ClojureUsageStatisticsConfigurable.SEARCHABLE);
+        processConfigurable(registrar, "editor.preferences.smartKeys", "Smart Keys", ClojureSmartKeysOptionsProvider.SEARCHABLE);
+        processConfigurable(registrar, "debugger.stepping", "Stepping", ClojureDebuggerSettingsConfigurable.SEARCHABLE);
+        processConfigurable(registrar, "preferences.sourceCode.Clojure", "Clojure", ClojureCodeStyleSettings.SEARCHABLE);
     }
 
-    public void processConfigurable(SearchableOptionsRegistrar r,
+    public void processConfigurable(SearchableOptionsRegistrar registrar,
                                     String id,
                                     String groupName,
                                     String[] labels) {
         // The group name is registered as a label too, so searching the page name finds the page.
         // An empty labels array registers only this.
-        processUILabel(r, id, groupName, groupName);
+        processUILabel(registrar, id, groupName, groupName);
         for (String label : labels) {
-            processUILabel(r, id, groupName, label);
+            processUILabel(registrar, id, groupName, label);
         }
     }
 

@@ -39,7 +39,8 @@ public final class ClojureIdeSettings implements PersistentStateComponent<Clojur
     public boolean echoFormsToRepl = true;
     public boolean foldStacktraces = true;
     public boolean foldNonProjectLines = true;
-    // These two are not on the Clojure settings form, so apply and reset leave them unchanged.
+    // Of these three only addDependentSources is on the Clojure settings form; apply and reset
+    // leave the other two unchanged.
     public boolean useStructuralEditing = true;
     public boolean addDependentSources = true;
     public boolean maintainSelectionOnWrap = false;

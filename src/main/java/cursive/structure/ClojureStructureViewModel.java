@@ -40,36 +40,18 @@ public class ClojureStructureViewModel extends TextEditorBasedStructureViewModel
 
   @NotNull
   public Grouper[] getGroupers() {
-    Grouper[] Grouper = com.intellij.ide.util.treeView.smartTree.Grouper.EMPTY_ARRAY;
-    if (Grouper == null) {
-      throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", "cursive/structure/ClojureStructureViewModel",
-                                                    "getGroupers"));
-    } else {
-      return Grouper;
-    }
+    return Grouper.EMPTY_ARRAY;
   }
 
   @NotNull
   public Sorter[] getSorters() {
     // Only alphabetical sorting is offered; groupers and filters stay empty.
-    Sorter[] Sorter = new Sorter[]{com.intellij.ide.util.treeView.smartTree.Sorter.ALPHA_SORTER};
-    if (Sorter == null) {
-      throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", "cursive/structure/ClojureStructureViewModel",
-                                                    "getSorters"));
-    } else {
-      return Sorter;
-    }
+    return new Sorter[]{Sorter.ALPHA_SORTER};
   }
 
   @NotNull
   public Filter[] getFilters() {
-    Filter[] Filter = com.intellij.ide.util.treeView.smartTree.Filter.EMPTY_ARRAY;
-    if (Filter == null) {
-      throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", "cursive/structure/ClojureStructureViewModel",
-                                                    "getFilters"));
-    } else {
-      return Filter;
-    }
+    return Filter.EMPTY_ARRAY;
   }
 
   protected PsiFile getPsiFile() {
@@ -78,22 +60,12 @@ public class ClojureStructureViewModel extends TextEditorBasedStructureViewModel
 
   public Object getCurrentEditorElement() {
     // A null result means no structure element matches the caret position.
-    final Object element = Vars.currentEditorElement.invoke(getEditor());
-    if (element != null) {
-      return element;
-    }
-    return null;
+    return Vars.currentEditorElement.invoke(getEditor());
   }
 
   @NotNull
   protected Class[] getSuitableClasses() {
-    Class[] classes = new Class[0];
-    if (classes == null) {
-      throw new IllegalStateException(String.format("@NotNull method %s.%s must not return null", "cursive/structure/ClojureStructureViewModel",
-                                                    "getSuitableClasses"));
-    } else {
-      return classes;
-    }
+    return new Class[0];
   }
 
   @Override

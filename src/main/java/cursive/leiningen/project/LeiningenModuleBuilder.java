@@ -57,13 +57,13 @@ public class LeiningenModuleBuilder extends ModuleBuilder implements SourcePaths
         // Generation and import wait until the project is initialized, so they run after this
         // method returns.
         LeiningenUtil.runWhenInitialized(project, new Runnable() {
-            private static final String MODULE_DIR = "project.clj";
+            private static final String PROJECT_FILE_NAME = "project.clj";
 
             public void run() {
                 final String rootPath = root.getCanonicalPath();
                 Interop.newProject(project, rootModel.getModule().getName(),
                         rootPath, templateName, templateOptions, useSnapshots);
-                File ioFile = new File(new File(rootPath), MODULE_DIR);
+                File ioFile = new File(new File(rootPath), PROJECT_FILE_NAME);
                 // A refresh is needed because project.clj was just written outside the virtual
                 // file system.
                 VirtualFile projectFile = LocalFileSystem.getInstance().refreshAndFindFileByIoFile(ioFile);

@@ -33,8 +33,8 @@ public class LeiningenRunConfigurationSettings extends SettingsEditor<LeiningenR
   private JComboBox projectSelector;
   private JTextField arguments;
 
-  public LeiningenRunConfigurationSettings(Project p) {
-    myProject = p;
+  public LeiningenRunConfigurationSettings(Project project) {
+    myProject = project;
   }
 
   @Override

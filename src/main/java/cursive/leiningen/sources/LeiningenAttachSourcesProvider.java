@@ -55,7 +55,7 @@ public class LeiningenAttachSourcesProvider implements AttachSourcesProvider {
       return Collections.emptyList();
     }
     String libraryName = library.getName();
-    if (libraryName == null || !libraryName.startsWith("Leiningen: ")) {
+    if (libraryName == null || !libraryName.startsWith(ModuleCreationUtils.LIBRARY_PREFIX)) {
       return Collections.emptyList();
     }
 
@@ -87,7 +87,7 @@ public class LeiningenAttachSourcesProvider implements AttachSourcesProvider {
                   // org.clojure/clojure:1.5.1" gives dep "org.clojure/clojure" and version
                   // "1.5.1".
                   Library library = getLibraryFromOrderEntriesList(orderEntriesContainingFile);
-                  String trimmed = StringUtil.trimStart(library.getName(), "Leiningen: ");
+                  String trimmed = StringUtil.trimStart(library.getName(), ModuleCreationUtils.LIBRARY_PREFIX);
                   int colonIdx = trimmed.indexOf(':');
                   String version = trimmed.substring(colonIdx + 1);
                   String dep = trimmed.substring(0, colonIdx);

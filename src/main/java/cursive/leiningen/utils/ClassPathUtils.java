@@ -33,19 +33,19 @@ public class ClassPathUtils {
         keys.put(name, key);
       }
     }
-    ClassLoader cl;
+    ClassLoader loader;
     // The class loader is created lazily and cached on the IDE project
     synchronized (key) {
-        cl = ideaProject.getUserData(key);
-        if(cl == null) {
+        loader = ideaProject.getUserData(key);
+        if(loader == null) {
             // The parent is whatever Compiler.LOADER holds on the calling thread when the loader
             // is first made; later calls reuse it unchanged.
-            final ClassLoader properLoader = (ClassLoader) clojure.lang.Compiler.LOADER.deref();
+            final ClassLoader parent = (ClassLoader) clojure.lang.Compiler.LOADER.deref();
 
-            cl = new DynamicClassLoader(properLoader);
-            ideaProject.putUserData(key, cl);
+            loader = new DynamicClassLoader(parent);
+            ideaProject.putUserData(key, loader);
         }
     }
-    return cl;
+    return loader;
   }
 }

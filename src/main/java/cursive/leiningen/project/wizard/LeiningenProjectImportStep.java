@@ -96,8 +96,8 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
                                 @NotNull final ProgressIndicator indicator,
                                 final boolean lookForNested,
                                 final List<LeiningenProject> result) {
-    for (VirtualFile f : projectRoot.getChildren()) {
-      VfsUtilCore.visitChildrenRecursively(f, new VirtualFileVisitor() {
+    for (VirtualFile child : projectRoot.getChildren()) {
+      VfsUtilCore.visitChildrenRecursively(child, new VirtualFileVisitor() {
         public boolean visitFile(@NotNull VirtualFile f) {
           try {
             indicator.checkCanceled();
@@ -230,10 +230,10 @@ public class LeiningenProjectImportStep extends ProjectImportWizardStep {
   }
 
   public void updateDataModel() {
-    VirtualFile rootPath = LocalFileSystem.getInstance().refreshAndFindFileByPath(rootPathComponent.getPath());
-    if (rootPath != null) {
+    VirtualFile rootDirectory = LocalFileSystem.getInstance().refreshAndFindFileByPath(rootPathComponent.getPath());
+    if (rootDirectory != null) {
       // The wizard's directory changes only when the typed path resolves to an existing file.
-      getWizardContext().setProjectFileDirectory(rootPath.getCanonicalPath());
+      getWizardContext().setProjectFileDirectory(rootDirectory.getCanonicalPath());
     }
     // An empty string is passed when the separate directory box is unchecked.
     suggestProjectNameAndPath(separateModulesDirCheckbox.isSelected()? separateModulesDirChooser.getText() : "", rootPathComponent.getPath());
