@@ -17,7 +17,7 @@ import java.nio.file.Files;
 /** Starts the host on a temporary project behind the licence and runs paredit actions by id on editors. */
 class ParEditFixture {
     private static File dir;
-    private static int files;
+    private static int fileCount;
 
     static void start() throws Exception {
         dir = Files.createTempDirectory("paredit").toFile();
@@ -28,8 +28,8 @@ class ParEditFixture {
     }
 
     /** Opens a new file with the text, whose | marks the caret. */
-    static Editor open(String name, String text) throws Exception {
-        File file = new File(dir, (files++) + name);
+    static Editor open(String suffix, String text) throws Exception {
+        File file = new File(dir, (fileCount++) + suffix);
         Files.write(file.toPath(), text.replace("|", "").getBytes("UTF-8"));
         return FileEditorManager.getInstance(Main.project).openTextEditor(
                 new OpenFileDescriptor(Main.project, LocalFileSystem.getInstance().findFileByIoFile(file), text.indexOf('|')), true);

@@ -46,10 +46,9 @@ public class ClojureTemplateContextTypeTest {
         assertFalse(context.isInContext(file, text.indexOf("\"s") + 1));
         assertFalse(context.isInContext(file, 0));
 
-        FileType plain = FileTypeManager.UNKNOWN;
         PsiFile txt = new ClojureFileImpl(new FileViewProvider(manager, write("a.txt", text))) {
             public FileType getFileType() {
-                return plain;
+                return FileTypeManager.UNKNOWN;
             }
         };
         assertFalse(context.isInContext(txt, text.indexOf("defn") + 2));

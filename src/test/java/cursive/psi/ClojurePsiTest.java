@@ -4,7 +4,6 @@ import com.intellij.openapi.editor.Document;
 import com.intellij.openapi.fileEditor.FileDocumentManager;
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.vfs.LocalFileSystem;
-import com.intellij.openapi.vfs.VirtualFile;
 import com.intellij.psi.PsiComment;
 import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiManager;
@@ -33,8 +32,7 @@ public class ClojurePsiTest {
     private ClojureFile parse(String text) throws Exception {
         File file = new File(dir.getRoot(), "a.clj");
         Files.write(file.toPath(), text.getBytes("UTF-8"));
-        VirtualFile vf = LocalFileSystem.getInstance().findFileByIoFile(file);
-        return (ClojureFile) PsiManager.getInstance(new Project(dir.getRoot())).findFile(vf);
+        return (ClojureFile) PsiManager.getInstance(new Project(dir.getRoot())).findFile(LocalFileSystem.getInstance().findFileByIoFile(file));
     }
 
     private static List<String> kinds(PsiElement e) {

@@ -207,9 +207,8 @@ public class LeiningenProjectTest {
         Module module = ModuleManager.getInstance(Main.project).findModuleByName("hello");
         LibraryOrderEntry clojure = entry(module, "Leiningen: org.clojure/clojure:1.11.1");
         AttachSourcesProvider provider = AttachSourcesProvider.EP_NAME.getExtensionList().get(0);
-        java.util.Collection<AttachSourcesProvider.AttachSourcesAction> actions =
-                provider.getActions(Collections.singletonList(clojure), PsiManager.getInstance(Main.project).findFile(file));
-        AttachSourcesProvider.AttachSourcesAction action = actions.iterator().next();
+        AttachSourcesProvider.AttachSourcesAction action =
+                provider.getActions(Collections.singletonList(clojure), PsiManager.getInstance(Main.project).findFile(file)).iterator().next();
         assertEquals("Download Sources", action.getName());
         assertTrue(action.perform(Collections.singletonList(clojure)).isDone());
         assertTrue(clojure.getLibrary().getUrls(OrderRootType.SOURCES)[0].endsWith("/clojure-1.11.1-sources.jar!/"));

@@ -24,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import javax.swing.JComponent;
 import javax.swing.JTextField;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -99,7 +98,7 @@ public class LeiningenRunTest {
         LeiningenRunConfiguration config = (LeiningenRunConfiguration) settings.getConfiguration();
         LeiningenRunConfigurationSettings editor = new LeiningenRunConfigurationSettings(Main.project);
         editor.resetFrom(config);
-        JTextField arguments = (JTextField) ((JComponent) editor.getComponent()).getComponent(3);
+        JTextField arguments = (JTextField) editor.getComponent().getComponent(3);
         try {
             editor.applyTo(config);
             fail();

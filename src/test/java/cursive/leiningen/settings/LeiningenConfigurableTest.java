@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.awt.Component;
-import java.awt.Container;
 
 import static org.junit.Assert.*;
 
@@ -27,7 +26,7 @@ public class LeiningenConfigurableTest {
             if ("Leiningen".equals(e.getAttributeValue("id"))) page = (Configurable) Class.forName(e.getAttributeValue("instance")).newInstance();
         }
         TextFieldWithBrowseButton field = null;
-        for (Component c : ((Container) page.createComponent()).getComponents()) {
+        for (Component c : page.createComponent().getComponents()) {
             if (c instanceof TextFieldWithBrowseButton) field = (TextFieldWithBrowseButton) c;
         }
         page.reset();

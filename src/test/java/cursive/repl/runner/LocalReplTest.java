@@ -18,6 +18,7 @@ import com.intellij.idea.Main;
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.PlatformDataKeys;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.module.Module;
 import com.intellij.openapi.module.ModuleManager;
@@ -141,8 +142,8 @@ public class LocalReplTest {
         config.useClojureMain = clojureMain;
         ExecutionResult result = ProgramRunnerUtil.executeConfiguration(Main.project, new RunnerAndConfigurationSettings(config), DefaultRunExecutor.getRunExecutorInstance());
         try {
-            Editor editor = (Editor) DataManager.getInstance().getDataContext(ToolWindowManager.getInstance(Main.project).getToolWindow("REPL")
-                    .getContentManager().getSelectedContent().getPreferredFocusableComponent()).getData("editor");
+            Editor editor = PlatformDataKeys.EDITOR.getData(DataManager.getInstance().getDataContext(ToolWindowManager.getInstance(Main.project).getToolWindow("REPL")
+                    .getContentManager().getSelectedContent().getPreferredFocusableComponent()));
             AnAction execute = ActionManager.getInstance().getAction(":cursive.repl.toolwindow/execute");
             AnActionEvent event = AnActionEvent.createFromDataContext("", null, DataManager.getInstance().getDataContext(editor.getComponent()));
             for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(200)) {

@@ -12,6 +12,7 @@ import com.intellij.idea.Main;
 import com.intellij.openapi.actionSystem.ActionManager;
 import com.intellij.openapi.actionSystem.AnAction;
 import com.intellij.openapi.actionSystem.AnActionEvent;
+import com.intellij.openapi.actionSystem.PlatformDataKeys;
 import com.intellij.openapi.editor.Editor;
 import com.intellij.openapi.vfs.LocalFileSystem;
 import com.intellij.openapi.wm.ToolWindowManager;
@@ -60,8 +61,8 @@ public class RemoteReplTest {
             assertEquals("localhost:" + config.port + " false", read.host + ":" + read.port + " " + read.useLein);
 
             result = ProgramRunnerUtil.executeConfiguration(Main.project, settings, DefaultRunExecutor.getRunExecutorInstance());
-            Editor editor = (Editor) DataManager.getInstance().getDataContext(ToolWindowManager.getInstance(Main.project).getToolWindow("REPL")
-                    .getContentManager().getSelectedContent().getPreferredFocusableComponent()).getData("editor");
+            Editor editor = PlatformDataKeys.EDITOR.getData(DataManager.getInstance().getDataContext(ToolWindowManager.getInstance(Main.project).getToolWindow("REPL")
+                    .getContentManager().getSelectedContent().getPreferredFocusableComponent()));
             editor.getDocument().setText("(+ 1 2)");
             AnAction execute = ActionManager.getInstance().getAction(":cursive.repl.toolwindow/execute");
             execute.actionPerformed(AnActionEvent.createFromDataContext("", null, DataManager.getInstance().getDataContext(editor.getComponent())));

@@ -42,8 +42,8 @@ public class JavaPsiFacade {
         for (File file : classRoots(project)) {
             if (found) break;
             if (file.isDirectory()) {
-                File java = new File(file, path + ".java");
-                found = new File(file, path + ".class").exists() || java.exists() && scope.contains(new VirtualFile(java));
+                File source = new File(file, path + ".java");
+                found = new File(file, path + ".class").exists() || source.exists() && scope.contains(new VirtualFile(source));
             } else if (scope.isSearchInLibraries()) {
                 try (ZipFile jar = new ZipFile(file)) {
                     found = jar.getEntry(path + ".class") != null;

@@ -24,7 +24,7 @@ public class ProjectManager {
         addProjectManagerListener(null, listener);
     }
 
-    /** Called by the start once the project's components are open: the listeners of every project hear of it. */
+    /** Called by Main.openProject once the project's components are open: the listeners of every project hear of it. */
     public void openProject(Project project) {
         List<ProjectManagerListener> all = new ArrayList<ProjectManagerListener>();
         synchronized (this) {

@@ -8,14 +8,14 @@ import java.util.Set;
 
 public class TemplateImpl {
     private final String key;
-    private final String string;
+    private final String templateText;
     /** Variable name to the text of its default value. */
     final Map<String, String> variables = new LinkedHashMap<String, String>();
     final Set<String> contexts = new LinkedHashSet<String>();
 
-    public TemplateImpl(String key, String string) {
+    public TemplateImpl(String key, String templateText) {
         this.key = key;
-        this.string = string;
+        this.templateText = templateText;
     }
 
     public String getKey() {
@@ -28,7 +28,7 @@ public class TemplateImpl {
 
     /** The text with each $VARIABLE$ replaced by its default value; the offset of $END$ (else the end) is returned in caret[0]. */
     public String expand(int[] caret) {
-        String text = string;
+        String text = templateText;
         for (Map.Entry<String, String> v : variables.entrySet()) text = text.replace("$" + v.getKey() + "$", v.getValue());
         text = text.replace("$SELECTION$", "");
         caret[0] = text.contains("$END$") ? text.indexOf("$END$") : text.length();
