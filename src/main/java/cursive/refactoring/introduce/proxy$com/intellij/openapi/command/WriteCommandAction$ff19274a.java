@@ -54,84 +54,84 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	}
 
 	public boolean canReadNow() {
-		Object ret = RT.get(__clojureFnMap, "canReadNow");
+		Object fn = RT.get(__clojureFnMap, "canReadNow");
 		// The function must return a java.lang.Boolean; nil or a non-Boolean throws rather than
 		// falling back.
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.canReadNow();
 	}
 
 	public boolean canWriteNow() {
-		Object ret = RT.get(__clojureFnMap, "canWriteNow");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "canWriteNow");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.canWriteNow();
 	}
 
 	public void performCommand() {
-		Object ret = RT.get(__clojureFnMap, "performCommand");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "performCommand");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.performCommand();
 	}
 
 	public Object clone() throws CloneNotSupportedException {
-		Object ret = RT.get(__clojureFnMap, "clone");
-		if(ret != null)
-			return ((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "clone");
+		if(fn != null)
+			return ((IFn)fn).invoke(this);
 		else
 			return super.clone();
 	}
 
 	public RunResult execute() {
-		Object ret = RT.get(__clojureFnMap, "execute");
-		if(ret != null)
-			return (RunResult)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "execute");
+		if(fn != null)
+			return (RunResult)((IFn)fn).invoke(this);
 		else
 			return super.execute();
 	}
 
 	public int hashCode() {
 		// intValue narrows any Number, so a returned Long 4294967297 becomes 1.
-		Object ret = RT.get(__clojureFnMap, "hashCode");
-		if(ret != null)
-			return (((Number)((IFn)(ret)).invoke(this)).intValue());
+		Object fn = RT.get(__clojureFnMap, "hashCode");
+		if(fn != null)
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		else
 			return super.hashCode();
 	}
 
 	public void run(Result result) {
-		Object ret = RT.get(__clojureFnMap, "run");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,result);
+		Object fn = RT.get(__clojureFnMap, "run");
+		if(fn != null)
+			((IFn)fn).invoke(this,result);
 		else
 			super.run(result);
 	}
 
 	public boolean isGlobalUndoAction() {
-		Object ret = RT.get(__clojureFnMap, "isGlobalUndoAction");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "isGlobalUndoAction");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.isGlobalUndoAction();
 	}
 
 	public UndoConfirmationPolicy getUndoConfirmationPolicy() {
-		Object ret = RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
-		if(ret != null)
-			return (UndoConfirmationPolicy)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getUndoConfirmationPolicy");
+		if(fn != null)
+			return (UndoConfirmationPolicy)((IFn)fn).invoke(this);
 		else
 			return super.getUndoConfirmationPolicy();
 	}
 
 	public boolean isSilentExecution() {
-		Object ret = RT.get(__clojureFnMap, "isSilentExecution");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "isSilentExecution");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.isSilentExecution();
 	}
@@ -140,33 +140,33 @@ public class WriteCommandAction$ff19274a extends WriteCommandAction implements I
 	 * Mapping equals without hashCode, or the reverse, can give equal objects different hashes.
 	 */
 	public boolean equals(Object o) {
-		Object ret = RT.get(__clojureFnMap, "equals");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "equals");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,o)).booleanValue();
 		else
 			return super.equals(o);
 	}
 
 	public String toString() {
-		Object ret = RT.get(__clojureFnMap, "toString");
-		if(ret != null)
-			return (String)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "toString");
+		if(fn != null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.toString();
 	}
 
 	public String getGroupID() {
-		Object ret = RT.get(__clojureFnMap, "getGroupID");
-		if(ret != null)
-			return (String)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getGroupID");
+		if(fn != null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.getGroupID();
 	}
 
 	public Application getApplication() {
-		Object ret = RT.get(__clojureFnMap, "getApplication");
-		if(ret != null)
-			return (Application)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getApplication");
+		if(fn != null)
+			return (Application)((IFn)fn).invoke(this);
 		else
 			return super.getApplication();
 	}

@@ -65,25 +65,25 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	}
 
 	public void restoreSelection() {
-		Object ret = RT.get(__clojureFnMap, "restoreSelection");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "restoreSelection");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.restoreSelection();
 	}
 
 	public void beforeTemplateStart() {
-		Object ret = RT.get(__clojureFnMap, "beforeTemplateStart");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "beforeTemplateStart");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.beforeTemplateStart();
 	}
 
 	public void showDialogAdvertisement(String actionId) {
-		Object ret = RT.get(__clojureFnMap, "showDialogAdvertisement");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,actionId);
+		Object fn = RT.get(__clojureFnMap, "showDialogAdvertisement");
+		if(fn != null)
+			((IFn)fn).invoke(this,actionId);
 		else
 			super.showDialogAdvertisement(actionId);
 	}
@@ -93,25 +93,25 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * intValue, so a Long 4294967297 yields 1.
 	 */
 	public int restoreCaretOffset(int offset) {
-		Object ret = RT.get(__clojureFnMap, "restoreCaretOffset");
-		if(ret != null)
-			return (((Number)((IFn)(ret)).invoke(this,offset)).intValue());
+		Object fn = RT.get(__clojureFnMap, "restoreCaretOffset");
+		if(fn != null)
+			return ((Number)((IFn)fn).invoke(this,offset)).intValue();
 		else
 			return super.restoreCaretOffset(offset);
 	}
 
 	public boolean isIdentifier(String newName, Language language) {
-		Object ret = RT.get(__clojureFnMap, "isIdentifier");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,newName,language)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "isIdentifier");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,newName,language)).booleanValue();
 		else
 			return super.isIdentifier(newName,language);
 	}
 
 	public void performCleanup() {
-		Object ret = RT.get(__clojureFnMap, "performCleanup");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "performCleanup");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.performCleanup();
 	}
@@ -120,9 +120,9 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The canonical Boolean.TRUE or FALSE is passed so that Clojure tests treat false as falsey.
 	 */
 	public void finish(boolean success) {
-		Object ret = RT.get(__clojureFnMap, "finish");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
+		Object fn = RT.get(__clojureFnMap, "finish");
+		if(fn != null)
+			((IFn)fn).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
 		else
 			super.finish(success);
 	}
@@ -132,9 +132,9 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * result.
 	 */
 	public MyLookupExpression createLookupExpression(PsiElement selectedElement) {
-		Object ret = RT.get(__clojureFnMap, "createLookupExpression");
-		if(ret != null)
-			return (MyLookupExpression)((IFn)(ret)).invoke(this,selectedElement);
+		Object fn = RT.get(__clojureFnMap, "createLookupExpression");
+		if(fn != null)
+			return (MyLookupExpression)((IFn)fn).invoke(this,selectedElement);
 		else
 			return super.createLookupExpression(selectedElement);
 	}
@@ -143,25 +143,25 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The function's result is returned without a cast, so any object type passes through.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		Object ret = RT.get(__clojureFnMap, "clone");
-		if(ret != null)
-			return ((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "clone");
+		if(fn != null)
+			return ((IFn)fn).invoke(this);
 		else
 			return super.clone();
 	}
 
 	public PsiElement checkLocalScope() {
-		Object ret = RT.get(__clojureFnMap, "checkLocalScope");
-		if(ret != null)
-			return (PsiElement)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "checkLocalScope");
+		if(fn != null)
+			return (PsiElement)((IFn)fn).invoke(this);
 		else
 			return super.checkLocalScope();
 	}
 
 	public void showBalloon() {
-		Object ret = RT.get(__clojureFnMap, "showBalloon");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "showBalloon");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.showBalloon();
 	}
@@ -170,57 +170,57 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * Only the raw Collection type is checked; element types are up to the function.
 	 */
 	public Collection collectRefs(SearchScope referencesSearchScope) {
-		Object ret = RT.get(__clojureFnMap, "collectRefs");
-		if(ret != null)
-			return (Collection)((IFn)(ret)).invoke(this,referencesSearchScope);
+		Object fn = RT.get(__clojureFnMap, "collectRefs");
+		if(fn != null)
+			return (Collection)((IFn)fn).invoke(this,referencesSearchScope);
 		else
 			return super.collectRefs(referencesSearchScope);
 	}
 
 	public String getInitialName() {
-		Object ret = RT.get(__clojureFnMap, "getInitialName");
-		if(ret != null)
-			return (String)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getInitialName");
+		if(fn != null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.getInitialName();
 	}
 
 	public void addAdditionalVariables(TemplateBuilderImpl builder) {
-		Object ret = RT.get(__clojureFnMap, "addAdditionalVariables");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,builder);
+		Object fn = RT.get(__clojureFnMap, "addAdditionalVariables");
+		if(fn != null)
+			((IFn)fn).invoke(this,builder);
 		else
 			super.addAdditionalVariables(builder);
 	}
 
 	public void collectAdditionalElementsToRename(List stringUsages) {
-		Object ret = RT.get(__clojureFnMap, "collectAdditionalElementsToRename");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,stringUsages);
+		Object fn = RT.get(__clojureFnMap, "collectAdditionalElementsToRename");
+		if(fn != null)
+			((IFn)fn).invoke(this,stringUsages);
 		else
 			super.collectAdditionalElementsToRename(stringUsages);
 	}
 
 	public boolean isRestart() {
-		Object ret = RT.get(__clojureFnMap, "isRestart");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "isRestart");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.isRestart();
 	}
 
 	public String getCommandName() {
-		Object ret = RT.get(__clojureFnMap, "getCommandName");
-		if(ret != null)
-			return (String)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getCommandName");
+		if(fn != null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.getCommandName();
 	}
 
 	public void addReferenceAtCaret(Collection refs) {
-		Object ret = RT.get(__clojureFnMap, "addReferenceAtCaret");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,refs);
+		Object fn = RT.get(__clojureFnMap, "addReferenceAtCaret");
+		if(fn != null)
+			((IFn)fn).invoke(this,refs);
 		else
 			super.addReferenceAtCaret(refs);
 	}
@@ -230,9 +230,9 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * different hashes.
 	 */
 	public int hashCode() {
-		Object ret = RT.get(__clojureFnMap, "hashCode");
-		if(ret != null)
-			return (((Number)((IFn)(ret)).invoke(this)).intValue());
+		Object fn = RT.get(__clojureFnMap, "hashCode");
+		if(fn != null)
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		else
 			return super.hashCode();
 	}
@@ -241,9 +241,9 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The four arguments follow this in the same order as in the signature.
 	 */
 	public boolean buildTemplateAndStart(Collection refs, Collection stringUsages, PsiElement scope, PsiFile containingFile) {
-		Object ret = RT.get(__clojureFnMap, "buildTemplateAndStart");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,refs,stringUsages,scope,containingFile)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "buildTemplateAndStart");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,refs,stringUsages,scope,containingFile)).booleanValue();
 		else
 			return super.buildTemplateAndStart(refs,stringUsages,scope,containingFile);
 	}
@@ -253,97 +253,97 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * back to super.
 	 */
 	public boolean isReferenceAtCaret(PsiElement scope, PsiReference ref) {
-		Object ret = RT.get(__clojureFnMap, "isReferenceAtCaret");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,scope,ref)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "isReferenceAtCaret");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,scope,ref)).booleanValue();
 		else
 			return super.isReferenceAtCaret(scope,ref);
 	}
 
 	public void releaseIfNotRestart() {
-		Object ret = RT.get(__clojureFnMap, "releaseIfNotRestart");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "releaseIfNotRestart");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.releaseIfNotRestart();
 	}
 
 	public void setAdvertisementText(String text) {
-		Object ret = RT.get(__clojureFnMap, "setAdvertisementText");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,text);
+		Object fn = RT.get(__clojureFnMap, "setAdvertisementText");
+		if(fn != null)
+			((IFn)fn).invoke(this,text);
 		else
 			super.setAdvertisementText(text);
 	}
 
 	public List getOccurrenceMarkers() {
-		Object ret = RT.get(__clojureFnMap, "getOccurrenceMarkers");
-		if(ret != null)
-			return (List)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getOccurrenceMarkers");
+		if(fn != null)
+			return (List)((IFn)fn).invoke(this);
 		else
 			return super.getOccurrenceMarkers();
 	}
 
 	public void setOccurrenceMarkers(List occurrenceMarkers) {
-		Object ret = RT.get(__clojureFnMap, "setOccurrenceMarkers");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,occurrenceMarkers);
+		Object fn = RT.get(__clojureFnMap, "setOccurrenceMarkers");
+		if(fn != null)
+			((IFn)fn).invoke(this,occurrenceMarkers);
 		else
 			super.setOccurrenceMarkers(occurrenceMarkers);
 	}
 
 	public RangeMarker createMarker(PsiElement element) {
-		Object ret = RT.get(__clojureFnMap, "createMarker");
-		if(ret != null)
-			return (RangeMarker)((IFn)(ret)).invoke(this,element);
+		Object fn = RT.get(__clojureFnMap, "createMarker");
+		if(fn != null)
+			return (RangeMarker)((IFn)fn).invoke(this,element);
 		else
 			return super.createMarker(element);
 	}
 
 	public PsiElement getExpr() {
-		Object ret = RT.get(__clojureFnMap, "getExpr");
-		if(ret != null)
-			return (PsiElement)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getExpr");
+		if(fn != null)
+			return (PsiElement)((IFn)fn).invoke(this);
 		else
 			return super.getExpr();
 	}
 
 	public boolean startsOnTheSameElement(RefactoringActionHandler handler, PsiElement element) {
-		Object ret = RT.get(__clojureFnMap, "startsOnTheSameElement");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,handler,element)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "startsOnTheSameElement");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,handler,element)).booleanValue();
 		else
 			return super.startsOnTheSameElement(handler,element);
 	}
 
 	public PsiNamedElement getVariable() {
-		Object ret = RT.get(__clojureFnMap, "getVariable");
-		if(ret != null)
-			return (PsiNamedElement)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getVariable");
+		if(fn != null)
+			return (PsiNamedElement)((IFn)fn).invoke(this);
 		else
 			return super.getVariable();
 	}
 
 	public boolean equals(Object o) {
-		Object ret = RT.get(__clojureFnMap, "equals");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,o)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "equals");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,o)).booleanValue();
 		else
 			return super.equals(o);
 	}
 
 	public boolean notSameFile(VirtualFile file, PsiFile containingFile) {
-		Object ret = RT.get(__clojureFnMap, "notSameFile");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,file,containingFile)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "notSameFile");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,file,containingFile)).booleanValue();
 		else
 			return super.notSameFile(file,containingFile);
 	}
 
 	public SearchScope getReferencesSearchScope(VirtualFile file) {
-		Object ret = RT.get(__clojureFnMap, "getReferencesSearchScope");
-		if(ret != null)
-			return (SearchScope)((IFn)(ret)).invoke(this,file);
+		Object fn = RT.get(__clojureFnMap, "getReferencesSearchScope");
+		if(fn != null)
+			return (SearchScope)((IFn)fn).invoke(this,file);
 		else
 			return super.getReferencesSearchScope(file);
 	}
@@ -352,81 +352,81 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * Passes the canonical Boolean, for the same reason as finish.
 	 */
 	public void moveOffsetAfter(boolean success) {
-		Object ret = RT.get(__clojureFnMap, "moveOffsetAfter");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
+		Object fn = RT.get(__clojureFnMap, "moveOffsetAfter");
+		if(fn != null)
+			((IFn)fn).invoke(this,(success?Boolean.TRUE:Boolean.FALSE));
 		else
 			super.moveOffsetAfter(success);
 	}
 
 	public PsiElement getNameIdentifier() {
-		Object ret = RT.get(__clojureFnMap, "getNameIdentifier");
-		if(ret != null)
-			return (PsiElement)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getNameIdentifier");
+		if(fn != null)
+			return (PsiElement)((IFn)fn).invoke(this);
 		else
 			return super.getNameIdentifier();
 	}
 
 	public void revertState() {
-		Object ret = RT.get(__clojureFnMap, "revertState");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "revertState");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.revertState();
 	}
 
 	public JComponent getComponent() {
-		Object ret = RT.get(__clojureFnMap, "getComponent");
-		if(ret != null)
-			return (JComponent)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getComponent");
+		if(fn != null)
+			return (JComponent)((IFn)fn).invoke(this);
 		else
 			return super.getComponent();
 	}
 
 	public StartMarkAction startRename() {
-		Object ret = RT.get(__clojureFnMap, "startRename");
-		if(ret != null)
-			return (StartMarkAction)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "startRename");
+		if(fn != null)
+			return (StartMarkAction)((IFn)fn).invoke(this);
 		else
 			return super.startRename();
 	}
 
 	public String toString() {
-		Object ret = RT.get(__clojureFnMap, "toString");
-		if(ret != null)
-			return (String)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "toString");
+		if(fn != null)
+			return (String)((IFn)fn).invoke(this);
 		else
 			return super.toString();
 	}
 
 	public RangeMarker getExprMarker() {
-		Object ret = RT.get(__clojureFnMap, "getExprMarker");
-		if(ret != null)
-			return (RangeMarker)((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getExprMarker");
+		if(fn != null)
+			return (RangeMarker)((IFn)fn).invoke(this);
 		else
 			return super.getExprMarker();
 	}
 
 	public boolean performInplaceRefactoring(LinkedHashSet nameSuggestions) {
-		Object ret = RT.get(__clojureFnMap, "performInplaceRefactoring");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,nameSuggestions)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "performInplaceRefactoring");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,nameSuggestions)).booleanValue();
 		else
 			return super.performInplaceRefactoring(nameSuggestions);
 	}
 
 	public void addHighlights(Map ranges, Editor editor, Collection highlighters, HighlightManager highlightManager) {
-		Object ret = RT.get(__clojureFnMap, "addHighlights");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,ranges,editor,highlighters,highlightManager);
+		Object fn = RT.get(__clojureFnMap, "addHighlights");
+		if(fn != null)
+			((IFn)fn).invoke(this,ranges,editor,highlighters,highlightManager);
 		else
 			super.addHighlights(ranges,editor,highlighters,highlightManager);
 	}
 
 	public void setExprMarker(RangeMarker exprMarker) {
-		Object ret = RT.get(__clojureFnMap, "setExprMarker");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,exprMarker);
+		Object fn = RT.get(__clojureFnMap, "setExprMarker");
+		if(fn != null)
+			((IFn)fn).invoke(this,exprMarker);
 		else
 			super.setExprMarker(exprMarker);
 	}
@@ -436,25 +436,25 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * ClassCastException.
 	 */
 	public PsiElement[] getOccurrences() {
-		Object ret = RT.get(__clojureFnMap, "getOccurrences");
-		if(ret != null)
-			return (PsiElement[])((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "getOccurrences");
+		if(fn != null)
+			return (PsiElement[])((IFn)fn).invoke(this);
 		else
 			return super.getOccurrences();
 	}
 
 	public boolean shouldSelectAll() {
-		Object ret = RT.get(__clojureFnMap, "shouldSelectAll");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "shouldSelectAll");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.shouldSelectAll();
 	}
 
 	public void initOccurrencesMarkers() {
-		Object ret = RT.get(__clojureFnMap, "initOccurrencesMarkers");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "initOccurrencesMarkers");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.initOccurrencesMarkers();
 	}
@@ -463,41 +463,41 @@ public class InplaceVariableIntroducer$ff19274a extends InplaceVariableIntroduce
 	 * The int exitCode is boxed to an Integer before the call.
 	 */
 	public void navigateToAlreadyStarted(Document oldDocument, int exitCode) {
-		Object ret = RT.get(__clojureFnMap, "navigateToAlreadyStarted");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,oldDocument,exitCode);
+		Object fn = RT.get(__clojureFnMap, "navigateToAlreadyStarted");
+		if(fn != null)
+			((IFn)fn).invoke(this,oldDocument,exitCode);
 		else
 			super.navigateToAlreadyStarted(oldDocument,exitCode);
 	}
 
 	public void releaseResources() {
-		Object ret = RT.get(__clojureFnMap, "releaseResources");
-		if(ret != null)
-			((IFn)(ret)).invoke(this);
+		Object fn = RT.get(__clojureFnMap, "releaseResources");
+		if(fn != null)
+			((IFn)fn).invoke(this);
 		else
 			super.releaseResources();
 	}
 
 	public void setElementToRename(PsiNamedElement elementToRename) {
-		Object ret = RT.get(__clojureFnMap, "setElementToRename");
-		if(ret != null)
-			((IFn)(ret)).invoke(this,elementToRename);
+		Object fn = RT.get(__clojureFnMap, "setElementToRename");
+		if(fn != null)
+			((IFn)fn).invoke(this,elementToRename);
 		else
 			super.setElementToRename(elementToRename);
 	}
 
 	public boolean acceptReference(PsiReference reference) {
-		Object ret = RT.get(__clojureFnMap, "acceptReference");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this,reference)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "acceptReference");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this,reference)).booleanValue();
 		else
 			return super.acceptReference(reference);
 	}
 
 	public boolean performRefactoring() {
-		Object ret = RT.get(__clojureFnMap, "performRefactoring");
-		if(ret != null)
-			return (((Boolean)((IFn)(ret)).invoke(this)).booleanValue());
+		Object fn = RT.get(__clojureFnMap, "performRefactoring");
+		if(fn != null)
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		else
 			return super.performRefactoring();
 	}
