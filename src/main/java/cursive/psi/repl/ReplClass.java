@@ -94,7 +94,7 @@ public class ReplClass extends LightElement implements PsiNamedElement, PsiQuali
   }
 
   @Override
-  public Icon getIcon(int i) {
+  public Icon getIcon(int flags) {
     return AllIcons.Nodes.Class;
   }
 
@@ -127,7 +127,7 @@ public class ReplClass extends LightElement implements PsiNamedElement, PsiQuali
         return null;
       }
 
-      public Icon getIcon(boolean b) {
+      public Icon getIcon(boolean unused) {
         return ReplClass.this.getIcon(Iconable.ICON_FLAG_VISIBILITY | Iconable.ICON_FLAG_READ_STATUS);
       }
     };

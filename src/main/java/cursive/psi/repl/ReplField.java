@@ -64,7 +64,7 @@ public class ReplField extends LightElement implements PsiNamedElement, IDeref {
   }
 
   @Override
-  public Icon getIcon(int i) {
+  public Icon getIcon(int flags) {
     return AllIcons.Nodes.Field;
   }
 
@@ -103,7 +103,7 @@ public class ReplField extends LightElement implements PsiNamedElement, IDeref {
         return "(in "+fqn+")";
       }
 
-      public Icon getIcon(boolean b) {
+      public Icon getIcon(boolean unused) {
         return ReplField.this.getIcon(Iconable.ICON_FLAG_VISIBILITY);
       }
     };

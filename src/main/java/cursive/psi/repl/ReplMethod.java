@@ -71,7 +71,7 @@ public class ReplMethod extends LightElement implements PsiNamedElement, IDeref 
   }
 
   @Override
-  public Icon getIcon(int i) {
+  public Icon getIcon(int flags) {
     return AllIcons.Nodes.Method;
   }
 
@@ -142,7 +142,7 @@ public class ReplMethod extends LightElement implements PsiNamedElement, IDeref 
         return "(in "+fqn+")";
       }
 
-      public Icon getIcon(boolean b) {
+      public Icon getIcon(boolean unused) {
         return ReplMethod.this.getIcon(Iconable.ICON_FLAG_VISIBILITY);
       }
     };

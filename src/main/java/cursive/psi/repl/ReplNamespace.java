@@ -57,7 +57,7 @@ public class ReplNamespace extends LightElement implements PsiNamedElement {
   }
 
   @Override
-  public Icon getIcon(int i) {
+  public Icon getIcon(int flags) {
     return ClojureIcons.NAMESPACE;
   }
 }

@@ -91,7 +91,7 @@ public class ReplSymbol extends LightElement implements PsiNamedElement, PsiQual
   }
 
   @Override
-  public Icon getIcon(int i) {
+  public Icon getIcon(int flags) {
     // Macro is checked first, since macro vars also carry arglists. booleanCast treats nil and
     // false as false.
     if(RT.booleanCast(details.valAt(ReplClass.MACRO_KEYWORD)))
