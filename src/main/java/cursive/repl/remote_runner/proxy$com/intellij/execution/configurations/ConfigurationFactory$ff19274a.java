@@ -28,7 +28,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 	 */
 	private volatile IPersistentMap __clojureFnMap;
 
-	@SuppressWarnings("unchecked")
 	public ConfigurationFactory$ff19274a(ConfigurationType type) {
 		// Until the mappings are set the map is null, RT.get returns null, and every override
 		// falls through to the superclass.
@@ -49,7 +48,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return __clojureFnMap;
 	}
 
-	@SuppressWarnings("unchecked")
 	public String getName() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getName")) != null)
@@ -57,7 +55,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.getName();
 	}
 
-	@SuppressWarnings("unchecked")
 	public RunConfiguration createTemplateConfiguration(Project project,RunManager manager) {
 		Object fn;
 		// Both createTemplateConfiguration overloads share one key, so a mapped function must
@@ -67,7 +64,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.createTemplateConfiguration(project,manager);
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean isApplicable(Project project) {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "isApplicable")) != null)
@@ -75,7 +71,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.isApplicable(project);
 	}
 
-	@SuppressWarnings("unchecked")
 	public Object clone() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "clone")) != null)
@@ -83,7 +78,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.clone();
 	}
 
-	@SuppressWarnings("unchecked")
 	public RunConfiguration createTemplateConfiguration(Project project) {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "createTemplateConfiguration")) != null)
@@ -91,7 +85,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.createTemplateConfiguration(project);
 	}
 
-	@SuppressWarnings("unchecked")
 	public int hashCode() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "hashCode")) != null)
@@ -99,7 +92,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.hashCode();
 	}
 
-	@SuppressWarnings("unchecked")
 	public Icon getAddIcon() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getAddIcon")) != null)
@@ -117,7 +109,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		super.configureBeforeRunTaskDefaults(key,task);
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean canConfigurationBeSingleton() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "canConfigurationBeSingleton")) != null)
@@ -125,7 +116,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.canConfigurationBeSingleton();
 	}
 
-	@SuppressWarnings("unchecked")
 	public Icon getIcon() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getIcon")) != null)
@@ -133,7 +123,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.getIcon();
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean equals(Object other) {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "equals")) != null)
@@ -142,7 +131,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.equals(other);
 	}
 
-	@SuppressWarnings("unchecked")
 	public ConfigurationType getType() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "getType")) != null)
@@ -150,7 +138,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.getType();
 	}
 
-	@SuppressWarnings("unchecked")
 	public String toString() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "toString")) != null)
@@ -158,7 +145,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.toString();
 	}
 
-	@SuppressWarnings("unchecked")
 	public Icon getIcon(RunConfiguration configuration) {
 		Object fn;
 		// Both getIcon overloads share one key, so the function must take (this) as well as (this,
@@ -168,7 +154,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.getIcon(configuration);
 	}
 
-	@SuppressWarnings("unchecked")
 	public RunConfiguration createConfiguration(String name,RunConfiguration template) {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "createConfiguration")) != null)
@@ -176,7 +161,6 @@ public class ConfigurationFactory$ff19274a extends ConfigurationFactory
 		return super.createConfiguration(name,template);
 	}
 
-	@SuppressWarnings("unchecked")
 	public boolean isConfigurationSingletonByDefault() {
 		Object fn;
 		if((fn = RT.get(__clojureFnMap, "isConfigurationSingletonByDefault")) != null)
