@@ -143,70 +143,50 @@ public class process_runner__init {
         }
         // Each var gets its metadata before its root is bound, so once the var holds a function it
         // already carries its arglists and source position.
-        Var createProcessVar2 = createProcessVar;
-        createProcessVar2.setMeta((IPersistentMap) createProcessMeta);
+        createProcessVar.setMeta((IPersistentMap) createProcessMeta);
         // Bindings happen in this order. If a constructor throws, the vars above stay bound and
         // the ones below stay without a root.
-        createProcessVar2.bindRoot(new process_runner$create_process());
-        Var setEditorEnabledVar2 = setEditorEnabledVar;
-        setEditorEnabledVar2.setMeta((IPersistentMap) setEditorEnabledMeta);
-        setEditorEnabledVar2.bindRoot(new process_runner$set_editor_enabled());
-        Var printTextVar2 = printTextVar;
-        printTextVar2.setMeta((IPersistentMap) printTextMeta);
-        printTextVar2.bindRoot(new process_runner$print_text());
-        Var stopVar2 = stopVar;
-        stopVar2.setMeta((IPersistentMap) stopMeta);
-        stopVar2.bindRoot(new process_runner$stop());
-        Var isActiveVar2 = isActiveVar;
-        isActiveVar2.setMeta((IPersistentMap) isActiveMeta);
+        createProcessVar.bindRoot(new process_runner$create_process());
+        setEditorEnabledVar.setMeta((IPersistentMap) setEditorEnabledMeta);
+        setEditorEnabledVar.bindRoot(new process_runner$set_editor_enabled());
+        printTextVar.setMeta((IPersistentMap) printTextMeta);
+        printTextVar.bindRoot(new process_runner$print_text());
+        stopVar.setMeta((IPersistentMap) stopMeta);
+        stopVar.bindRoot(new process_runner$stop());
+        isActiveVar.setMeta((IPersistentMap) isActiveMeta);
         // The var name ends in "?" and the class spells it as _QMARK_; a rename has to keep both
         // forms matching.
-        isActiveVar2.bindRoot(new process_runner$active_QMARK_());
-        Var findSelectedProjectVar2 = findSelectedProjectVar;
-        findSelectedProjectVar2.setMeta((IPersistentMap) findSelectedProjectMeta);
-        findSelectedProjectVar2.bindRoot(new process_runner$find_selected_project());
-        Var createLocalEditorVar2 = createLocalEditorVar;
-        createLocalEditorVar2.setMeta((IPersistentMap) createLocalEditorMeta);
-        createLocalEditorVar2.bindRoot(new process_runner$create_local_editor());
-        Var processHandlerVar2 = processHandlerVar;
-        processHandlerVar2.setMeta((IPersistentMap) processHandlerMeta);
-        processHandlerVar2.bindRoot(new process_runner$process_handler());
-        Var emptyExecutionConsoleVar2 = emptyExecutionConsoleVar;
-        emptyExecutionConsoleVar2.setMeta((IPersistentMap) emptyExecutionConsoleMeta);
-        emptyExecutionConsoleVar2.bindRoot(new process_runner$empty_execution_console());
-        Var startNreplServerVar2 = startNreplServerVar;
-        startNreplServerVar2.setMeta((IPersistentMap) startNreplServerMeta);
-        startNreplServerVar2.bindRoot(new process_runner$start_nrepl_server());
-        Var runNreplServerVar2 = runNreplServerVar;
-        runNreplServerVar2.setMeta((IPersistentMap) runNreplServerMeta);
-        runNreplServerVar2.bindRoot(new process_runner$run_nrepl_server());
-        Var startClojureMainVar2 = startClojureMainVar;
-        startClojureMainVar2.setMeta((IPersistentMap) startClojureMainMeta);
-        startClojureMainVar2.bindRoot(new process_runner$start_clojure_main());
-        Var runClojureMainVar2 = runClojureMainVar;
-        runClojureMainVar2.setMeta((IPersistentMap) runClojureMainMeta);
-        runClojureMainVar2.bindRoot(new process_runner$run_clojure_main());
-        Var baseModuleParametersVar2 = baseModuleParametersVar;
-        baseModuleParametersVar2.setMeta((IPersistentMap) baseModuleParametersMeta);
-        baseModuleParametersVar2.bindRoot(new process_runner$base_module_parameters());
-        Var createNreplParametersVar2 = createNreplParametersVar;
-        createNreplParametersVar2.setMeta((IPersistentMap) createNreplParametersMeta);
-        createNreplParametersVar2.bindRoot(new process_runner$create_nrepl_parameters());
-        Var createClojureMainParametersVar2 = createClojureMainParametersVar;
-        createClojureMainParametersVar2.setMeta((IPersistentMap) createClojureMainParametersMeta);
-        createClojureMainParametersVar2.bindRoot(new process_runner$create_clojure_main_parameters());
-        Var leinParametersVar2 = leinParametersVar;
-        leinParametersVar2.setMeta((IPersistentMap) leinParametersMeta);
-        leinParametersVar2.bindRoot(new process_runner$lein_parameters());
-        Var createLeinParametersVar2 = createLeinParametersVar;
-        createLeinParametersVar2.setMeta((IPersistentMap) createLeinParametersMeta);
-        createLeinParametersVar2.bindRoot(new process_runner$create_lein_parameters());
-        Var createLocalConfigVar2 = createLocalConfigVar;
-        createLocalConfigVar2.setMeta((IPersistentMap) createLocalConfigMeta);
-        createLocalConfigVar2.bindRoot(new process_runner$create_local_config());
-        Var localConfigFactoryVar2 = localConfigFactoryVar;
-        localConfigFactoryVar2.setMeta((IPersistentMap) localConfigFactoryMeta);
-        localConfigFactoryVar2.bindRoot(new process_runner$local_config_factory());
+        isActiveVar.bindRoot(new process_runner$active_QMARK_());
+        findSelectedProjectVar.setMeta((IPersistentMap) findSelectedProjectMeta);
+        findSelectedProjectVar.bindRoot(new process_runner$find_selected_project());
+        createLocalEditorVar.setMeta((IPersistentMap) createLocalEditorMeta);
+        createLocalEditorVar.bindRoot(new process_runner$create_local_editor());
+        processHandlerVar.setMeta((IPersistentMap) processHandlerMeta);
+        processHandlerVar.bindRoot(new process_runner$process_handler());
+        emptyExecutionConsoleVar.setMeta((IPersistentMap) emptyExecutionConsoleMeta);
+        emptyExecutionConsoleVar.bindRoot(new process_runner$empty_execution_console());
+        startNreplServerVar.setMeta((IPersistentMap) startNreplServerMeta);
+        startNreplServerVar.bindRoot(new process_runner$start_nrepl_server());
+        runNreplServerVar.setMeta((IPersistentMap) runNreplServerMeta);
+        runNreplServerVar.bindRoot(new process_runner$run_nrepl_server());
+        startClojureMainVar.setMeta((IPersistentMap) startClojureMainMeta);
+        startClojureMainVar.bindRoot(new process_runner$start_clojure_main());
+        runClojureMainVar.setMeta((IPersistentMap) runClojureMainMeta);
+        runClojureMainVar.bindRoot(new process_runner$run_clojure_main());
+        baseModuleParametersVar.setMeta((IPersistentMap) baseModuleParametersMeta);
+        baseModuleParametersVar.bindRoot(new process_runner$base_module_parameters());
+        createNreplParametersVar.setMeta((IPersistentMap) createNreplParametersMeta);
+        createNreplParametersVar.bindRoot(new process_runner$create_nrepl_parameters());
+        createClojureMainParametersVar.setMeta((IPersistentMap) createClojureMainParametersMeta);
+        createClojureMainParametersVar.bindRoot(new process_runner$create_clojure_main_parameters());
+        leinParametersVar.setMeta((IPersistentMap) leinParametersMeta);
+        leinParametersVar.bindRoot(new process_runner$lein_parameters());
+        createLeinParametersVar.setMeta((IPersistentMap) createLeinParametersMeta);
+        createLeinParametersVar.bindRoot(new process_runner$create_lein_parameters());
+        createLocalConfigVar.setMeta((IPersistentMap) createLocalConfigMeta);
+        createLocalConfigVar.bindRoot(new process_runner$create_local_config());
+        localConfigFactoryVar.setMeta((IPersistentMap) localConfigFactoryMeta);
+        localConfigFactoryVar.bindRoot(new process_runner$local_config_factory());
     }
 
     public static void __init0() {
